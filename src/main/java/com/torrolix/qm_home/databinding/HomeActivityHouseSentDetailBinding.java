@@ -1,0 +1,179 @@
+package com.torrolix.qm_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.torrolix.lib.widget.RichTextView;
+import com.torrolix.qm_home.R;
+
+/**
+ * Subclasses pass every view and include in; the fields are final and set once in the constructor.
+ */
+@SuppressWarnings("unchecked")
+public abstract class HomeActivityHouseSentDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appbarLayout;
+
+  @NonNull
+  public final ConstraintLayout clToolbar;
+
+  @NonNull
+  public final HomeDetailBottomActionBinding includeAction;
+
+  @NonNull
+  public final HomeLayoutDetailsBannerBinding includeBanner;
+
+  @NonNull
+  public final HomeDetailBaseInfoBinding includeBaseInfo;
+
+  /**
+   * This screen has a furniture include, which the second-hand details screen does not.
+   */
+  @NonNull
+  public final HomeDetailSentFurnitureBinding includeFurniture;
+
+  @NonNull
+  public final HomeDetailHouseDescBinding includeHouseInfo;
+
+  @NonNull
+  public final HomeDetailSaleInfoBinding includeSaleInfo;
+
+  @NonNull
+  public final HomeDetailSmallAreaHouseBinding includeSmallAreaHouse;
+
+  @NonNull
+  public final HomeDetailSmallAreaInfoBinding includeSmallAreaInfo;
+
+  @NonNull
+  public final HomeDetailUserInfoBinding includeUserInfo;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivChat;
+
+  @NonNull
+  public final ImageView ivCollect;
+
+  @NonNull
+  public final ImageView ivPreferred;
+
+  @NonNull
+  public final ImageView ivShare;
+
+  @NonNull
+  public final NestedScrollView nestedScrollView;
+
+  @NonNull
+  public final RichTextView rtvPre;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected HomeActivityHouseSentDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppBarLayout appbarLayout, ConstraintLayout clToolbar,
+      HomeDetailBottomActionBinding includeAction, HomeLayoutDetailsBannerBinding includeBanner,
+      HomeDetailBaseInfoBinding includeBaseInfo, HomeDetailSentFurnitureBinding includeFurniture,
+      HomeDetailHouseDescBinding includeHouseInfo, HomeDetailSaleInfoBinding includeSaleInfo,
+      HomeDetailSmallAreaHouseBinding includeSmallAreaHouse,
+      HomeDetailSmallAreaInfoBinding includeSmallAreaInfo, HomeDetailUserInfoBinding includeUserInfo,
+      ImageView ivBack, ImageView ivChat, ImageView ivCollect, ImageView ivPreferred,
+      ImageView ivShare, NestedScrollView nestedScrollView, RichTextView rtvPre, TextView tvTitle) {
+    // The local field count tells the base class how many observable fields the subclass will
+    // track.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appbarLayout = appbarLayout;
+    this.clToolbar = clToolbar;
+    this.includeAction = includeAction;
+    // Registering each include as contained ties it to this binding, so the parent can pass on
+    // lifecycle and binding work to it.
+    setContainedBinding(this.includeAction);
+    this.includeBanner = includeBanner;
+    setContainedBinding(this.includeBanner);
+    this.includeBaseInfo = includeBaseInfo;
+    setContainedBinding(this.includeBaseInfo);
+    this.includeFurniture = includeFurniture;
+    setContainedBinding(this.includeFurniture);
+    this.includeHouseInfo = includeHouseInfo;
+    setContainedBinding(this.includeHouseInfo);
+    this.includeSaleInfo = includeSaleInfo;
+    setContainedBinding(this.includeSaleInfo);
+    this.includeSmallAreaHouse = includeSmallAreaHouse;
+    setContainedBinding(this.includeSmallAreaHouse);
+    this.includeSmallAreaInfo = includeSmallAreaInfo;
+    setContainedBinding(this.includeSmallAreaInfo);
+    this.includeUserInfo = includeUserInfo;
+    setContainedBinding(this.includeUserInfo);
+    this.ivBack = ivBack;
+    this.ivChat = ivChat;
+    this.ivCollect = ivCollect;
+    this.ivPreferred = ivPreferred;
+    this.ivShare = ivShare;
+    this.nestedScrollView = nestedScrollView;
+    this.rtvPre = rtvPre;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static HomeActivityHouseSentDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default component; the deprecated overload below takes it as Object.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static HomeActivityHouseSentDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeActivityHouseSentDetailBinding>inflateInternal(inflater, R.layout.home_activity_house_sent_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeActivityHouseSentDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static HomeActivityHouseSentDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, layout params from a container are not applied and the root is not attached.
+    return ViewDataBinding.<HomeActivityHouseSentDetailBinding>inflateInternal(inflater, R.layout.home_activity_house_sent_detail, null, false, component);
+  }
+
+  public static HomeActivityHouseSentDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static HomeActivityHouseSentDetailBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast relies on the view being the root of this layout; the layout id is passed so the
+    // right binding class is chosen.
+    return (HomeActivityHouseSentDetailBinding)bind(component, view, R.layout.home_activity_house_sent_detail);
+  }
+}

@@ -1,0 +1,83 @@
+package com.torrolix.qm_home.ui;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+
+import com.torrolix.lib.bean.TsEventMessage;
+import com.torrolix.lib.net.HttpResult;
+import com.torrolix.lib.net.ResultObserver;
+import com.torrolix.qm_base.base.BaseActivity;
+import com.torrolix.qm_base.config.AppConfig;
+import com.torrolix.qm_home.R;
+import com.torrolix.qm_home.adapter.SelectCityAdapter;
+import com.torrolix.qm_home.bean.CityMarket;
+import com.torrolix.qm_home.databinding.HomeActivitySelectCityBinding;
+import com.torrolix.qm_home.net.ApiManager;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * City picker: saves the chosen city to AppConfig, posts event 1001 to other screens, and closes.
+ */
+public class SelectCityActivity extends BaseActivity {
+
+    private HomeActivitySelectCityBinding binding;
+
+    private SelectCityAdapter cityAdapter;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.home_activity_select_city;
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        setTitle("切换城市");
+
+        binding = (HomeActivitySelectCityBinding) rootBinding;
+
+        cityAdapter = new SelectCityAdapter();
+        binding.rvCity.setAdapter(cityAdapter);
+    }
+
+    @Override
+    protected void initEvent(Bundle savedInstanceState) {
+        cityAdapter.setOnItemClickListener((view, position) -> {
+            CityMarket cityMarket = cityAdapter.getData().get(position);
+            // The city id and name are saved before the event is posted, so listeners that handle
+            // 1001 read the new city.
+            AppConfig.getInstance().putCityId(cityMarket.getRegionId());
+            AppConfig.getInstance().putCityName(cityMarket.getRegionName());
+            // 1001 is the event code for a city change; listeners must use the same code.
+            EventBus.getDefault().post(new TsEventMessage<>(1001));
+            finish();
+        });
+    }
+
+    @SuppressLint("CheckResult")
+    @Override
+    protected void init(Bundle savedInstanceState) {
+        ApiManager.getApi().getCityList()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ResultObserver<HttpResult<List<CityMarket>>>(TAG) {
+
+                    @Override
+                    public void onSuccess(HttpResult<List<CityMarket>> httpResult) throws Exception {
+                        cityAdapter.getData().clear();
+                        cityAdapter.getData().addAll(httpResult.getData());
+                        // Cities are sorted by first letter of the region name; a null letter
+                        // would throw here. The sort is stable, so cities with the same letter
+                        // keep server order.
+                        Collections.sort(cityAdapter.getData(), (o1, o2) -> o1.getRegionNameFirstLetter().compareTo(o2.getRegionNameFirstLetter()));
+                        cityAdapter.notifyDataSetChanged();
+                    }
+                });
+    }
+}

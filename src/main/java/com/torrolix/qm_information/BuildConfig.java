@@ -1,0 +1,15 @@
+package com.torrolix.qm_information;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  @Deprecated
+  public static final String APPLICATION_ID = "com.torrolix.qm_information";
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.torrolix.qm_information";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "other";
+  public static final int VERSION_CODE = 12;
+  public static final String VERSION_NAME = "2.0.41";
+}

@@ -1,0 +1,9 @@
+package com.torrolix.qm_message;
+
+public class BR {
+    public static final int _all = 0;
+
+    public static final int position = 1;
+
+    public static final int shareDialog = 2;
+}

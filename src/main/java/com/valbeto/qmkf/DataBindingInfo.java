@@ -1,0 +1,7 @@
+package com.valbeto.qmkf;
+
+/**
+ * Empty marker class.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,81 @@
+package com.valbeto.qmkf.adapter;
+
+import android.graphics.Color;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.valbeto.qmkf.R;
+import com.valbeto.qmkf.databinding.RvHomeCommunityHouseBinding;
+import com.valbeto.qmkf.entity.SmallArea;
+import com.valbeto.qmkf.util.DensityUtil;
+import com.valbeto.qmkf.util.GlideUtil;
+import com.torrolix.lib.base.BaseRvAdapter;
+import com.torrolix.lib.base.BaseViewHolder;
+import com.torrolix.lib.utils.StringUtil;
+
+/**
+ * Binds one SmallArea per row and opens its detail screen on tap.
+ */
+public class CommunityHouseAdapter extends BaseRvAdapter<SmallArea> {
+
+    @Override
+    protected void onBindItem(BaseViewHolder viewHolder, ViewDataBinding bindingHolder, SmallArea data) {
+        RvHomeCommunityHouseBinding binding = (RvHomeCommunityHouseBinding) bindingHolder;
+        GlideUtil.loadRoundImage(context,data.getShowPictures(),binding.ivImage,6);
+        binding.tvTitle.setText(data.getName());
+        binding.tvYear.setText(data.getCompletionYear() + "年 " + data.getOnSale() + "套");
+        binding.tvPrice.setText(data.getUnitPrice() + "元/m²");
+        binding.tvAddress.setText(data.getAddress());
+        // Rows are recycled, so tags from a previous item must be cleared before new ones are
+        // added.
+        binding.layoutTag.removeAllViews();
+        if (!StringUtil.isEmpty(data.getLabel())){
+            // The label is comma-separated; only the first two entries become tag views, e.g.
+            // "a,b,c" shows "a" and "b".
+            if (data.getLabel().split(",").length > 0){
+                TextView textView = new TextView(context);
+                textView.setPadding(3,3,3,3);
+                textView.setBackgroundResource(R.drawable.radius_pink);
+                textView.setText(data.getLabel().split(",")[0]);
+                textView.setTextColor(Color.WHITE);
+                textView.setTextSize(12);
+                // tvTag is only set when a label exists, so a recycled row with no label keeps the
+                // previous item's house type.
+                binding.tvTag.setText(data.getHouseType());
+                binding.layoutTag.addView(textView);
+
+            }
+            if (data.getLabel().split(",").length > 1){
+                TextView textView = new TextView(context);
+                textView.setPadding(3,3,3,3);
+                textView.setBackgroundResource(R.drawable.radius_pink);
+                textView.setTextColor(Color.WHITE);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
+                // The second tag gets an 8dp left margin to separate it from the first; the first
+                // has none.
+                layoutParams.leftMargin = DensityUtil.dpToPx(8);
+                textView.setLayoutParams(layoutParams);
+                textView.setTextSize(12);
+                textView.setText(data.getLabel().split(",")[1]);
+                binding.layoutTag.addView(textView);
+            }
+        }
+
+        // The whole SmallArea is passed as a Parcelable under "smallArea", so the target screen
+        // must read that key.
+        viewHolder.itemView.setOnClickListener(view -> {
+            ARouter.getInstance().build("/app/app_small_area_desc")
+                    .withParcelable("smallArea", data)
+                    .navigation();
+        });
+    }
+
+    @Override
+    protected int getLayoutResId(int viewType) {
+        return R.layout.rv_home_community_house;
+    }
+}

@@ -1,0 +1,66 @@
+package com.valbeto.qmkf.adapter;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.valbeto.qmkf.R;
+import com.valbeto.qmkf.databinding.RvHomeNewHouseBinding;
+import com.valbeto.qmkf.util.GlideUtil;
+import com.valbeto.qmzh_base.bean.NewHouse;
+import com.torrolix.lib.base.BaseRvAdapter;
+import com.torrolix.lib.base.BaseViewHolder;
+import com.torrolix.lib.utils.StringUtil;
+
+/**
+ * Binds new-house listings and opens their details by house id.
+ */
+public class NewHouseAdapter extends BaseRvAdapter<NewHouse> {
+
+    @Override
+    protected void onBindItem(BaseViewHolder viewHolder, ViewDataBinding bindingHolder, NewHouse data) {
+        RvHomeNewHouseBinding binding = (RvHomeNewHouseBinding) bindingHolder;
+        GlideUtil.loadRoundImage(context, data.getShowPictures(), binding.ivImage, 6);
+        binding.tvTitle.setText(data.getTitle());
+        binding.tvDesc.setText(data.getApartmentType() + "  " + data.getInArea() + "m²  " + data.getHouseType());
+        binding.tvMoney.setText(data.getUnitPrice() + "元/m²");
+        binding.tvPrice.setText(data.getInArea() + "m²");
+
+        boolean hasVideo = false;
+        // getResourcesList must not be null or this loop throws.
+        for (NewHouse.ResourcesListBean resourcesListBean : data.getResourcesList()) {
+            // A resource of this type counts as a video even when getVideoPath is empty.
+            if (!StringUtil.isEmpty(resourcesListBean.getType()) && resourcesListBean.getType().equals("hou_house_resources_display_video")) {
+                hasVideo = true;
+                break;
+            }
+        }
+
+        // The play icon is shown when either a video path or a video resource exists.
+        if (StringUtil.isEmpty(data.getVideoPath()) && !hasVideo) {
+            binding.ivPlay.setVisibility(View.GONE);
+        } else {
+            binding.ivPlay.setVisibility(View.VISIBLE);
+        }
+
+        // Visibility is set in both branches because rows are recycled.
+        if (StringUtil.isEmpty(data.getVrPath())) {
+            binding.ivPanorama.setVisibility(View.GONE);
+        } else {
+            binding.ivPanorama.setVisibility(View.VISIBLE);
+        }
+
+
+        viewHolder.itemView.setOnClickListener(view -> {
+            ARouter.getInstance().build("/app/app_new_house_details")
+                    .withString("houseId", data.getId())
+                    .navigation();
+        });
+    }
+
+    @Override
+    protected int getLayoutResId(int viewType) {
+        return R.layout.rv_home_new_house;
+    }
+}

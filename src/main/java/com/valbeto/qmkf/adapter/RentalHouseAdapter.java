@@ -1,0 +1,96 @@
+package com.valbeto.qmkf.adapter;
+
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.valbeto.qmkf.R;
+import com.valbeto.qmkf.databinding.RvHomeRentalHouseBinding;
+import com.valbeto.qmkf.util.DensityUtil;
+import com.valbeto.qmkf.util.GlideUtil;
+import com.valbeto.qmzh_base.bean.RentalHouse;
+import com.valbeto.qmzh_base.util.QmTypeUtil;
+import com.torrolix.lib.base.BaseRvAdapter;
+import com.torrolix.lib.base.BaseViewHolder;
+import com.torrolix.lib.utils.StringUtil;
+
+/**
+ * Binds rental listings; tags come from type codes turned into names by QmTypeUtil.
+ */
+public class RentalHouseAdapter extends BaseRvAdapter<RentalHouse> {
+
+    @Override
+    protected void onBindItem(BaseViewHolder viewHolder, ViewDataBinding bindingHolder, RentalHouse data) {
+        RvHomeRentalHouseBinding binding = (RvHomeRentalHouseBinding) bindingHolder;
+        GlideUtil.loadRoundImage(context, data.getShowPictures(), binding.ivImage, 6);
+        binding.tvTitle.setText(data.getTitle());
+        binding.tvAddress.setText(data.getResidentiaName());
+        binding.tvPrice.setText(data.getMonthlyRent() + "元/月");
+        binding.tvUserInfo.setText(data.getAgentName() + "  " + data.getEnterpriseName());
+
+        // Clears tags left over from a recycled row before new ones are added.
+        binding.layoutTag.removeAllViews();
+
+        // The verification badge is always hidden here.
+        binding.tvVerification.setVisibility(View.GONE);
+
+        if (StringUtil.isEmpty(data.getVideoPath())){
+            binding.ivPlay.setVisibility(View.GONE);
+        }else {
+            binding.ivPlay.setVisibility(View.VISIBLE);
+        }
+
+        if (StringUtil.isEmpty(data.getVrPath())){
+            binding.ivPanorama.setVisibility(View.GONE);
+        }else {
+            binding.ivPanorama.setVisibility(View.VISIBLE);
+        }
+
+        // Only the first two comma-separated type codes are shown as tags.
+        if (!StringUtil.isEmpty(data.getTagsType())) {
+            if (data.getTagsType().split(",").length > 0) {
+                TextView textView = new TextView(context);
+                textView.setPadding(3, 3, 3, 3);
+                textView.setBackgroundResource(R.drawable.radius_pink);
+                textView.setText(QmTypeUtil.getTypeName(data.getTagsType().split(",")[0]));
+                textView.setTextColor(Color.WHITE);
+                textView.setTextSize(12);
+                // tvTag is only set when tags exist, so recycled rows without tags keep stale
+                // text.
+                binding.tvTag.setText(data.getHouseType());
+                binding.layoutTag.addView(textView);
+            }
+            if (data.getTagsType().split(",").length > 1) {
+                TextView textView = new TextView(context);
+                textView.setPadding(3, 3, 3, 3);
+                textView.setBackgroundResource(R.drawable.radius_pink);
+                textView.setTextColor(Color.WHITE);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                // The 8dp margin puts a gap between the two tags.
+                layoutParams.leftMargin = DensityUtil.dpToPx(8);
+                textView.setLayoutParams(layoutParams);
+                textView.setTextSize(12);
+                textView.setText(QmTypeUtil.getTypeName(data.getTagsType().split(",")[1]));
+                binding.layoutTag.addView(textView);
+            }
+        }
+
+
+        // Only the id is passed, so the details screen must load the rest itself.
+        viewHolder.itemView.setOnClickListener(view -> {
+            ARouter.getInstance().build("/app/app_rent_house_details")
+                    .withString("houseId", data.getId())
+                    .navigation();
+        });
+    }
+
+    @Override
+    protected int getLayoutResId(int viewType) {
+        return R.layout.rv_home_rental_house;
+    }
+}

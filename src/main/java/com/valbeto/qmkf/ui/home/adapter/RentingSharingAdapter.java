@@ -1,0 +1,82 @@
+package com.valbeto.qmkf.ui.home.adapter;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valbeto.qmkf.R;
+import com.valbeto.qmkf.databinding.ItemRentingSharingBinding;
+import com.valbeto.qmkf.entity.SentHouse;
+import com.valbeto.qmzh_base.adapter.TagAdapter;
+import com.valbeto.qmzh_base.util.QmTypeUtil;
+import com.torrolix.lib.base.BaseRvAdapter;
+import com.torrolix.lib.base.BaseViewHolder;
+import com.torrolix.lib.utils.DensityUtil;
+import com.torrolix.lib.utils.GlideUtil;
+import com.torrolix.lib.utils.StringUtil;
+import com.torrolix.lib.widget.flow.FlowLayoutManager;
+
+/**
+ * Shared-rental variant of the rental row; the renting type label is fixed to "合租".
+ */
+public class RentingSharingAdapter extends BaseRvAdapter<SentHouse> {
+    @Override
+    protected void onBindItem(BaseViewHolder holder, ViewDataBinding binding, SentHouse item) {
+        ItemRentingSharingBinding itemBinding = (ItemRentingSharingBinding) binding;
+
+        GlideUtil.loadRoundImage(context, item.getShowPictures(), itemBinding.ivImage, 4);
+        itemBinding.tvTag.setText(item.getHouseType());
+        itemBinding.tvTitle.setText(item.getTitle());
+        itemBinding.tvPrice1.setText(item.getMonthlyRent() + "元/月");
+        itemBinding.tvRentingType.setText("合租");
+        itemBinding.tvBuiltUpArea.setText(item.getRoomArea() + "m²");
+        // The nested tag list is set up once per holder so that rebinding reuses it instead of
+        // rebuilding it.
+        if (itemBinding.rvTag.getLayoutManager() == null) {
+            itemBinding.rvTag.setLayoutManager(new FlowLayoutManager());
+        }
+        TagAdapter adapter;
+        if (itemBinding.rvTag.getAdapter() == null) {
+            adapter = new TagAdapter();
+            itemBinding.rvTag.setAdapter(adapter);
+        } else {
+            adapter = (TagAdapter) itemBinding.rvTag.getAdapter();
+        }
+        // The zero-count check keeps a single 7dp top and 8dp right spacing per tag across
+        // rebinds.
+        if (itemBinding.rvTag.getItemDecorationCount() == 0) {
+            itemBinding.rvTag.addItemDecoration(new RecyclerView.ItemDecoration() {
+                @Override
+                public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+                    outRect.top = DensityUtil.dpToPx(7);
+                    outRect.right = DensityUtil.dpToPx(8);
+                }
+            });
+        }
+        // The tags are cleared before refilling because the adapter is shared with whichever item
+        // last used this view.
+        adapter.getData().clear();
+        if (!StringUtil.isEmpty(item.getTagsType())) {
+            String[] typeList = item.getTagsType().split(",");
+            for (String type : typeList) {
+                adapter.getData().add(QmTypeUtil.getTypeName(type));
+            }
+        }
+        // A full refresh is used since the whole tag list is replaced.
+        adapter.notifyDataSetChanged();
+
+        GlideUtil.loadHeadImage(context, item.getHeadPortrait(), itemBinding.ivAvatar);
+        // tvPrice1 is written a second time here, so the unit price overwrites the monthly rent
+        // set earlier.
+        itemBinding.tvPrice1.setText(item.getUnitPrice() + "元/㎡");
+        itemBinding.tvUserInfo.setText(item.getAgentName() + "  " + item.getEnterpriseName());
+    }
+
+    @Override
+    protected int getLayoutResId(int viewType) {
+        return R.layout.item_renting_sharing;
+    }
+}

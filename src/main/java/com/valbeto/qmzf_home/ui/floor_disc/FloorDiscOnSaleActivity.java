@@ -1,0 +1,93 @@
+package com.valbeto.qmzf_home.ui.floor_disc;
+
+import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.valbeto.qmzf_home.R;
+import com.valbeto.qmzf_home.net.ApiManager;
+import com.valbeto.qmzh_base.adapter.FloorDiscAdapter;
+import com.valbeto.qmzh_base.bean.FloorDisc;
+import com.valbeto.qmzh_base.databinding.BaseTopSearchBinding;
+import com.valbeto.qmzh_base.net.RequestBodyBuilder;
+import com.torrolix.lib.base.BaseRvAdapter;
+import com.torrolix.lib.base.BaseRvListActivity;
+import com.torrolix.lib.net.HttpResult;
+import com.torrolix.lib.net.ResultConsumer;
+import com.torrolix.lib.utils.StatusBarUtil;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+@Route(path = "/home/home_floor_disc_on_sale")
+public class FloorDiscOnSaleActivity extends BaseRvListActivity<FloorDisc> {
+
+    private String name;
+
+    /**
+     * salesStatus and buildingType are never assigned, so both are always sent as null.
+     */
+    private String salesStatus;
+
+    private String buildingType;
+
+    @Override
+    protected BaseRvAdapter<FloorDisc> getRvAdapter() {
+        return new FloorDiscAdapter();
+    }
+
+    @Override
+    protected Observable<HttpResult<List<FloorDisc>>> getDataSource() {
+        return ApiManager.getApi()
+                .getFloorDiscList(RequestBodyBuilder.create()
+                        .add("curPage", page)
+                        .add("pageSize", pageSize)
+                        .add("buildingType", buildingType)
+                        .add("salesStatus", salesStatus)
+                        .add("name" , name)
+                        .build())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new ResultConsumer<>())
+                .concatMap(result -> {
+                    // Flattens the paged records into the list result; assumes getData() is
+                    // non-null.
+                    HttpResult<List<FloorDisc>> httpResult = new HttpResult<>();
+                    httpResult.setCode(result.getCode());
+                    httpResult.setMsg(result.getMsg());
+                    httpResult.setData(result.getData().getRecords());
+                    return Observable.just(httpResult);
+                });
+    }
+
+    @Override
+    protected int getTopViewResId() {
+        return R.layout.base_top_search;
+    }
+
+    @Override
+    protected void onBindTopView(ViewDataBinding binding) {
+        BaseTopSearchBinding topSearchBinding = (BaseTopSearchBinding) binding;
+        StatusBarUtil.setImmersionView(this , topSearchBinding.clToolbar);
+        // The search action alone stores the name and refreshes; other keys fall through.
+        topSearchBinding.etContent.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH){
+                name = topSearchBinding.etContent.getText().toString();
+                refresh();
+                return true;
+            }
+            return false;
+        });
+    }
+
+    @Override
+    protected void onInit(Bundle savedInstanceState) {
+        setShowAppbarLayout(false);
+    }
+
+}
