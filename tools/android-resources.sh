@@ -16,7 +16,11 @@ for aar in $(tr ':' '\n' < "$build/classpath.txt" | grep '\.aar$'); do
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$build/classes"
+      if [ -f "$jar" ]; then
+        unzip -q -o "$jar" -x 'META-INF/*' -d "$build/classes"
+        # libraries built against the old support library are pointed at androidx
+        (cd "$build/classes" && unzip -Z1 "$jar" | { grep '\.class$' || true; } | xargs -r python3 "$top/tools/jetify.py")
+      fi
     done
     touch "$dir/.done"
   fi
@@ -25,7 +29,7 @@ for aar in $(tr ':' '\n' < "$build/classpath.txt" | grep '\.aar$'); do
   [ -n "$pkg" ] && packages="$packages:$pkg"
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -J "$build/generated-sources/r" -M "$top/src/main/AndroidManifest.xml" "${res_args[@]}" \
+  -J "$build/generated-sources/r" -M "$top/src/main/AndroidManifest.xml" "${res_args[@]}" -A "$top/src/main/assets" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$build/resources.ap_" \
   --extra-packages "$packages"
 cat > "$build/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -18,7 +18,7 @@ import com.torrolix.lib.base.BaseRvAdapter;
 import com.torrolix.lib.base.BaseViewHolder;
 import com.torrolix.lib.helper.GridItemDecoration;
 import com.torrolix.lib.helper.SpanTextHelper;
-import com.torrolix.lib.rv_layout.flow.FlowLayoutManager;
+import com.torrolix.lib.widget.flow.FlowLayoutManager;
 import com.torrolix.lib.utils.DensityUtil;
 import com.torrolix.lib.utils.GlideUtil;
 import com.torrolix.lib.utils.StringUtil;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.torrolix.lib.rv_layout.flow.NestedRecyclerView;
+import com.torrolix.lib.widget.flow.NestedRecyclerView;
 import com.torrolix.qm_base.R;
 
 /**

@@ -49,7 +49,7 @@ public class BaseRvHomeSmallAreaBindingImpl extends BaseRvHomeSmallAreaBinding {
     // Slot numbers must match sViewsWithIds, e.g. rvTag is slot 8 and tvAddress slot 7.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
-        , (com.torrolix.lib.rv_layout.flow.NestedRecyclerView) bindings[8]
+        , (com.torrolix.lib.widget.flow.NestedRecyclerView) bindings[8]
         , (android.widget.TextView) bindings[7]
         , (android.widget.TextView) bindings[5]
         , (android.widget.TextView) bindings[4]

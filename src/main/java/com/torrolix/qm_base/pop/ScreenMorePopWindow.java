@@ -20,7 +20,7 @@ import com.torrolix.lib.base.TsBaseActivity;
 import com.torrolix.lib.net.HttpResult;
 import com.torrolix.lib.net.RequestBodyBuilder;
 import com.torrolix.lib.net.ResultObserver;
-import com.torrolix.lib.rv_layout.flow.FlowLayoutManager;
+import com.torrolix.lib.widget.flow.FlowLayoutManager;
 import com.torrolix.lib.utils.DensityUtil;
 import com.torrolix.qm_base.R;
 import com.torrolix.qm_base.bean.ScreenType;

@@ -64,7 +64,7 @@ public class HomeActivityFloorDiskInfoBindingImpl extends HomeActivityFloorDiskI
         // and rvTag is slot 2.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[25]
-            , (com.torrolix.lib.rv_layout.flow.NestedRecyclerView) bindings[2]
+            , (com.torrolix.lib.widget.flow.NestedRecyclerView) bindings[2]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[13]

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torrolix.lib.base.BaseRvAdapter;
 import com.torrolix.lib.base.BaseViewHolder;
-import com.torrolix.lib.rv_layout.flow.FlowLayoutManager;
+import com.torrolix.lib.widget.flow.FlowLayoutManager;
 import com.torrolix.lib.utils.DensityUtil;
 import com.torrolix.lib.utils.GlideUtil;
 import com.torrolix.lib.utils.StringUtil;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torrolix.lib.rv_layout.flow.NestedRecyclerView;
+import com.torrolix.lib.widget.flow.NestedRecyclerView;
 import com.torrolix.lib.widget.RichTextView;
 import com.torrolix.qm_mine.R;
 

@@ -83,7 +83,7 @@ public class MineFragmentReleaseSentFullBindingImpl extends MineFragmentReleaseS
             , (com.torrolix.lib.widget.RichTextView) bindings[17]
             , (com.torrolix.lib.widget.RichTextView) bindings[24]
             , (com.torrolix.lib.widget.RichTextView) bindings[5]
-            , (com.torrolix.lib.rv_layout.flow.NestedRecyclerView) bindings[13]
+            , (com.torrolix.lib.widget.flow.NestedRecyclerView) bindings[13]
             , (androidx.recyclerview.widget.RecyclerView) bindings[21]
             , (androidx.recyclerview.widget.RecyclerView) bindings[22]
             , (android.widget.TextView) bindings[25]

@@ -97,7 +97,7 @@ public class MineFragmentReleaseSentShareBindingImpl extends MineFragmentRelease
             , (com.torrolix.lib.widget.RichTextView) bindings[13]
             , (com.torrolix.lib.widget.RichTextView) bindings[5]
             , (com.torrolix.lib.widget.RichTextView) bindings[14]
-            , (com.torrolix.lib.rv_layout.flow.NestedRecyclerView) bindings[19]
+            , (com.torrolix.lib.widget.flow.NestedRecyclerView) bindings[19]
             , (androidx.recyclerview.widget.RecyclerView) bindings[28]
             , (androidx.recyclerview.widget.RecyclerView) bindings[29]
             , (android.widget.TextView) bindings[32]

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.valbeto.qmkf.R;
 import com.valbeto.qmkf.databinding.PopRecyclerShapeBinding;
-import com.torrolix.lib.base.BasePopupWindow;
+import com.torrolix.qm_base.pop.BasePopupWindow;
 import com.torrolix.lib.base.BaseRvAdapter;
 
 public class RecyclerPopShapeWindow<Item> extends BasePopupWindow {

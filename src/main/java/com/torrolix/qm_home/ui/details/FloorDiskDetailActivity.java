@@ -19,7 +19,7 @@ import com.torrolix.lib.net.HttpResult;
 import com.torrolix.lib.net.RequestBodyBuilder;
 import com.torrolix.lib.net.ResultConsumer;
 import com.torrolix.lib.net.ResultObserver;
-import com.torrolix.lib.rv_layout.flow.FlowLayoutManager;
+import com.torrolix.lib.widget.flow.FlowLayoutManager;
 import com.torrolix.lib.utils.ActivityUtil;
 import com.torrolix.lib.utils.DensityUtil;
 import com.torrolix.lib.utils.GlideUtil;

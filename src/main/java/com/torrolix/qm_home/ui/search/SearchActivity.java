@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torrolix.lib.net.HttpResult;
 import com.torrolix.lib.net.RequestBodyBuilder;
 import com.torrolix.lib.net.ResultObserver;
-import com.torrolix.lib.rv_layout.flow.FlowLayoutManager;
+import com.torrolix.lib.widget.flow.FlowLayoutManager;
 import com.torrolix.lib.utils.DensityUtil;
 import com.torrolix.lib.utils.StatusBarUtil;
 import com.torrolix.lib.utils.StringUtil;

@@ -13,7 +13,7 @@ import com.torrolix.lib.TsLibConfig;
 import com.torrolix.lib.net.HttpResult;
 import com.torrolix.lib.net.RequestBodyBuilder;
 import com.torrolix.lib.net.ResultObserver;
-import com.torrolix.lib.rv_layout.flow.FlowLayoutManager;
+import com.torrolix.lib.widget.flow.FlowLayoutManager;
 import com.torrolix.lib.utils.DensityUtil;
 import com.torrolix.lib.utils.StringUtil;
 import com.torrolix.lib.utils.ToastUtil;

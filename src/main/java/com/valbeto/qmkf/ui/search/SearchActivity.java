@@ -24,7 +24,7 @@ import com.valbeto.qmzh_base.bean.PageData;
 import com.valbeto.qmzh_base.bean.SecondHouse;
 import com.valbeto.qmzh_base.config.AppConfig;
 import com.valbeto.qmzh_base.net.RequestBodyBuilder;
-import com.torrolix.lib.base.BaseActivity;
+import com.torrolix.qm_base.base.BaseActivity;
 import com.torrolix.lib.net.HttpResult;
 import com.torrolix.lib.net.ResultObserver;
 import com.torrolix.lib.utils.DensityUtil;

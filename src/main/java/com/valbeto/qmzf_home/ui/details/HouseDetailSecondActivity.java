@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.valbeto.qmzf_home.R;
 import com.valbeto.qmzf_home.databinding.HomeActivityHouseDetailSecondBinding;
-import com.torrolix.lib.base.BaseActivity;
+import com.torrolix.qm_base.base.BaseActivity;
 
 /**
  * Screen that only binds its layout; the cast needs the layout to be a data-binding layout of that

@@ -29,7 +29,7 @@ import com.valbeto.qmzh_base.pop.HouseTypePopWindow;
 import com.valbeto.qmzh_base.pop.MorePopWindow;
 import com.valbeto.qmzh_base.pop.PricePopWindow;
 import com.valbeto.qmzh_base.util.QmTypeUtil;
-import com.torrolix.lib.base.BaseActivity;
+import com.torrolix.qm_base.base.BaseActivity;
 import com.torrolix.lib.net.HttpResult;
 import com.torrolix.lib.net.ResultConsumer;
 import com.torrolix.lib.net.ResultObserver;

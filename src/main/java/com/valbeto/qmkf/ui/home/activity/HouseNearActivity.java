@@ -25,7 +25,7 @@ import com.valbeto.qmkf.adapter.HouseNearContentAdapter;
 import com.valbeto.qmkf.adapter.HouseNearTabAdapter;
 import com.valbeto.qmkf.databinding.ActivityHouseNearBinding;
 import com.valbeto.qmkf.databinding.ViewMarkerBinding;
-import com.torrolix.lib.base.BaseActivity;
+import com.torrolix.qm_base.base.BaseActivity;
 import com.torrolix.lib.net.ResultObserver;
 
 import io.reactivex.Observable;

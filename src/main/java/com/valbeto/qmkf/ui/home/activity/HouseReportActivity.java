@@ -8,7 +8,7 @@ import com.valbeto.qmkf.R;
 import com.valbeto.qmkf.databinding.ActivityHouseReportBinding;
 import com.valbeto.qmkf.net.ApiManager;
 import com.valbeto.qmzh_base.net.RequestBodyBuilder;
-import com.torrolix.lib.base.BaseActivity;
+import com.torrolix.qm_base.base.BaseActivity;
 import com.torrolix.lib.net.HttpResult;
 import com.torrolix.lib.net.ResultObserver;
 import com.torrolix.lib.utils.StringUtil;

@@ -12,7 +12,7 @@ import com.valbeto.qmkf.databinding.ActivityPanoramaBinding;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
-import com.torrolix.lib.base.BaseActivity;
+import com.torrolix.qm_base.base.BaseActivity;
 
 /**
  * Opened by route path; the caller passes the page address as the "vrUrl" extra, which the

@@ -15,7 +15,7 @@ import com.dueeeke.videocontroller.component.VodControlView;
 import com.dueeeke.videoplayer.player.VideoView;
 import com.valbeto.qmkf.R;
 import com.valbeto.qmkf.databinding.ActivityPlayVideoBinding;
-import com.torrolix.lib.base.BaseActivity;
+import com.torrolix.qm_base.base.BaseActivity;
 
 /**
  * Opened by route path; the caller passes the video address as the "videoUrl" extra, injected into

@@ -8,7 +8,7 @@ import com.valbeto.qmkf.R;
 import com.valbeto.qmkf.databinding.FragmentBannerBinding;
 import com.valbeto.qmzh_base.bean.HouseResource;
 import com.torrolix.lib.adapter.SimplePagerAdapter;
-import com.torrolix.lib.base.BaseFragment;
+import com.torrolix.qm_base.base.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;

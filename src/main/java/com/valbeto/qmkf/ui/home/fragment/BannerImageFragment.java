@@ -9,7 +9,7 @@ import com.valbeto.qmkf.databinding.FragmentBannerImageBinding;
 import com.valbeto.qmkf.util.GlideUtil;
 import com.valbeto.qmzh_base.bean.HouseResource;
 import com.torrolix.lib.activity.TsBigImageActivity;
-import com.torrolix.lib.base.BaseFragment;
+import com.torrolix.qm_base.base.BaseFragment;
 
 /**
  * Shows one house resource as a video cover, a VR cover, or a plain picture, depending on its type

@@ -1,0 +1,114 @@
+package com.torrolix.lib.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.torrolix.lib.R;
+
+public class TsDialogDateBindingImpl extends TsDialogDateBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_cancel, 1);
+    sViewsWithIds.put(R.id.tv_finish, 2);
+    sViewsWithIds.put(R.id.wv_year, 3);
+    sViewsWithIds.put(R.id.wv_month, 4);
+    sViewsWithIds.put(R.id.wv_day, 5);
+    sViewsWithIds.put(R.id.wv_hour, 6);
+    sViewsWithIds.put(R.id.wv_minute, 7);
+  }
+
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  // variables
+  // values
+  // listeners
+  // Inverse Binding Event Handlers
+
+  public TsDialogDateBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+
+  private TsDialogDateBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (com.torrolix.lib.widget.wheel.RecyclerWheelView) bindings[5]
+        , (com.torrolix.lib.widget.wheel.RecyclerWheelView) bindings[6]
+        , (com.torrolix.lib.widget.wheel.RecyclerWheelView) bindings[7]
+        , (com.torrolix.lib.widget.wheel.RecyclerWheelView) bindings[4]
+        , (com.torrolix.lib.widget.wheel.RecyclerWheelView) bindings[3]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    // listeners
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    // batch finished
+  }
+  // Listener Stub Implementations
+  // callback impls
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): null
+  flag mapping end*/
+  //end
+}
