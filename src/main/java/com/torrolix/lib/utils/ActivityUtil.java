@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.fragment.app.Fragment;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -14,15 +16,24 @@ import java.util.ArrayList;
  */
 public class ActivityUtil {
     private final Context context;
+    private final Fragment fragment;
     private final Bundle extras = new Bundle();
     private Class<?> target;
 
-    private ActivityUtil(Context context) {
+    private ActivityUtil(Context context, Fragment fragment) {
         this.context = context;
+        this.fragment = fragment;
     }
 
     public static ActivityUtil create(Context context) {
-        return new ActivityUtil(context);
+        return new ActivityUtil(context, null);
+    }
+
+    /**
+     * Started from a fragment, a result comes back to the fragment.
+     */
+    public static ActivityUtil create(Fragment fragment) {
+        return new ActivityUtil(fragment.requireContext(), fragment);
     }
 
     public ActivityUtil go(Class<?> target) {
@@ -79,6 +90,10 @@ public class ActivityUtil {
         if (target == null) {
             return;
         }
-        ((Activity) context).startActivityForResult(intent(), requestCode);
+        if (fragment != null) {
+            fragment.startActivityForResult(intent(), requestCode);
+        } else {
+            ((Activity) context).startActivityForResult(intent(), requestCode);
+        }
     }
 }

@@ -28,11 +28,11 @@ public class GlideUtil {
     /**
      * Centre-cropped image with all corners rounded by radiusDp.
      */
-    public static void loadRoundImage(Context context, String url, ImageView imageView, int radiusDp) {
+    public static void loadRoundImage(Context context, Object url, ImageView imageView, int radiusDp) {
         loadRoundImage(context, url, imageView, radiusDp, RoundedCornersTransformation.CornerType.ALL);
     }
 
-    public static void loadRoundImage(Context context, String url, ImageView imageView, int radiusDp,
+    public static void loadRoundImage(Context context, Object url, ImageView imageView, int radiusDp,
                                       RoundedCornersTransformation.CornerType cornerType) {
         Glide.with(context).load(url)
                 .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(

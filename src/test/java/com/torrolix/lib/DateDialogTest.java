@@ -1,0 +1,52 @@
+package com.torrolix.lib;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.torrolix.lib.databinding.TsDialogDateBinding;
+import com.torrolix.lib.dialog.DateDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+
+@RunWith(RobolectricTestRunner.class)
+public class DateDialogTest {
+
+    @Test
+    public void returnsThePickedDateWithinTheRange() {
+        AppCompatActivity activity = WheelTestSupport.hostActivity();
+        Calendar end = Calendar.getInstance();
+        end.clear();
+        end.set(2001, Calendar.MARCH, 15);
+        int[] picked = new int[3];
+        DateDialog dialog = new DateDialog.Builder()
+                .setStartTime(2000, 1, 1)
+                .setEndTime(end.getTimeInMillis())
+                .setPickerMode(1)
+                .setOnSelectedFinishClickListener((year, month, day) -> {
+                    picked[0] = year;
+                    picked[1] = month;
+                    picked[2] = day;
+                })
+                .build();
+        dialog.show(activity.getSupportFragmentManager());
+        WheelTestSupport.idle();
+        TsDialogDateBinding binding = DataBindingUtil.getBinding(dialog.getView());
+
+        WheelTestSupport.turn(binding.wvYear, 1);
+        // the end year offers January to March only, and March up to the 15th
+        assertEquals(3, binding.wvMonth.getWheelAdapter().getData().size());
+        WheelTestSupport.turn(binding.wvMonth, 2);
+        assertEquals(15, binding.wvDay.getWheelAdapter().getData().size());
+        WheelTestSupport.turn(binding.wvDay, 4);
+        binding.tvFinish.performClick();
+
+        assertArrayEquals(new int[]{2001, 3, 5}, picked);
+    }
+}
