@@ -18,7 +18,7 @@ public class CityDialogTest {
 
     @Test
     public void returnsThePickedProvinceCityAndAreaFromTheBundledData() {
-        AppCompatActivity activity = WheelTestSupport.hostActivity();
+        AppCompatActivity activity = LibTestSupport.hostActivity();
         TsCity[] picked = new TsCity[3];
         CityDialog dialog = CityDialog.getInstance((province, city, area) -> {
             picked[0] = province;
@@ -26,12 +26,12 @@ public class CityDialogTest {
             picked[2] = area;
         });
         dialog.show(activity.getSupportFragmentManager());
-        WheelTestSupport.idle();
+        LibTestSupport.idle();
         TsDialogCityBinding binding = DataBindingUtil.getBinding(dialog.getView());
 
-        WheelTestSupport.turn(binding.wvProvince, 1);
-        WheelTestSupport.turn(binding.wvCity, 1);
-        WheelTestSupport.turn(binding.wvArea, 1);
+        LibTestSupport.turn(binding.wvProvince, 1);
+        LibTestSupport.turn(binding.wvCity, 1);
+        LibTestSupport.turn(binding.wvArea, 1);
         binding.tvFinish.performClick();
 
         assertEquals("广东省", picked[0].getText());

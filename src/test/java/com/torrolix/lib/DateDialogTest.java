@@ -20,7 +20,7 @@ public class DateDialogTest {
 
     @Test
     public void returnsThePickedDateWithinTheRange() {
-        AppCompatActivity activity = WheelTestSupport.hostActivity();
+        AppCompatActivity activity = LibTestSupport.hostActivity();
         Calendar end = Calendar.getInstance();
         end.clear();
         end.set(2001, Calendar.MARCH, 15);
@@ -36,15 +36,15 @@ public class DateDialogTest {
                 })
                 .build();
         dialog.show(activity.getSupportFragmentManager());
-        WheelTestSupport.idle();
+        LibTestSupport.idle();
         TsDialogDateBinding binding = DataBindingUtil.getBinding(dialog.getView());
 
-        WheelTestSupport.turn(binding.wvYear, 1);
+        LibTestSupport.turn(binding.wvYear, 1);
         // the end year offers January to March only, and March up to the 15th
         assertEquals(3, binding.wvMonth.getWheelAdapter().getData().size());
-        WheelTestSupport.turn(binding.wvMonth, 2);
+        LibTestSupport.turn(binding.wvMonth, 2);
         assertEquals(15, binding.wvDay.getWheelAdapter().getData().size());
-        WheelTestSupport.turn(binding.wvDay, 4);
+        LibTestSupport.turn(binding.wvDay, 4);
         binding.tvFinish.performClick();
 
         assertArrayEquals(new int[]{2001, 3, 5}, picked);

@@ -23,7 +23,7 @@ public class SimpleWheelDialogTest {
 
     @Test
     public void returnsThePickedItem() {
-        AppCompatActivity activity = WheelTestSupport.hostActivity();
+        AppCompatActivity activity = LibTestSupport.hostActivity();
         String[] picked = new String[1];
         SimpleWheelDialog<String> dialog = new SimpleWheelDialog.Builder<>()
                 .setAdapter(new SimpleWheelAdapter<String>(Arrays.asList("10年", "20年", "30年")) {
@@ -35,10 +35,10 @@ public class SimpleWheelDialogTest {
                 .setOnBtnPositiveClickListener((List<String> data, int position) -> picked[0] = data.get(position))
                 .build();
         dialog.show(activity.getSupportFragmentManager());
-        WheelTestSupport.idle();
+        LibTestSupport.idle();
         TsDialogSimpleWheelBinding binding = DataBindingUtil.getBinding(dialog.getView());
 
-        WheelTestSupport.turn(binding.wvData, 2);
+        LibTestSupport.turn(binding.wvData, 2);
         binding.tvFinish.performClick();
 
         assertEquals("30年", picked[0]);

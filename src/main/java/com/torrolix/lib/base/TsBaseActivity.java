@@ -94,11 +94,9 @@ public abstract class TsBaseActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onTitleChanged(CharSequence title, int color) {
-        super.onTitleChanged(title, color);
-        if (tvTitle != null) {
-            tvTitle.setText(title);
-        }
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
+        tvTitle.setText(title);
     }
 
     public void showLoadingDialog() {

@@ -14,8 +14,8 @@ import org.robolectric.Robolectric;
  * What the dialog and screen tests share: a host activity and turning a wheel the way a finger
  * does, by whole rows.
  */
-final class WheelTestSupport {
-    private WheelTestSupport() {
+final class LibTestSupport {
+    private LibTestSupport() {
     }
 
     static AppCompatActivity hostActivity() {
