@@ -16,7 +16,7 @@ for aar in $(tr ':' '\n' < "$build/classpath.txt" | grep '\.aar$'); do
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$build/classes"
+      [ -f "$jar" ] && unzip -qq -o "$jar" -x 'META-INF/*' -d "$build/classes" >/dev/null
     done
     touch "$dir/.done"
   fi
