@@ -1,0 +1,16 @@
+/*
+ * Stand-in for AMap maps (com.amap.api.maps.CameraUpdateFactory): builds camera moves.
+ */
+package com.amap.api.maps;
+
+import com.amap.api.maps.model.LatLng;
+
+public final class CameraUpdateFactory {
+
+    private CameraUpdateFactory() {
+    }
+
+    public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
+        return new CameraUpdate(latLng, zoom);
+    }
+}
