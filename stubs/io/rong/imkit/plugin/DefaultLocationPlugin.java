@@ -1,0 +1,13 @@
+/*
+ * Stand-in for RongCloud IM kit (io.rong.imkit.plugin.DefaultLocationPlugin): the location entry of the chat input panel.
+ */
+package io.rong.imkit.plugin;
+
+import android.content.Context;
+
+public class DefaultLocationPlugin implements IPluginModule {
+    @Override
+    public String obtainTitle(Context context) {
+        return "位置";
+    }
+}
