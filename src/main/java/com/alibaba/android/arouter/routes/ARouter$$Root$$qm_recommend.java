@@ -1,0 +1,17 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Root table of the qm_recommend module: maps the group name to its route table, which is loaded
+ * the first time a path of that group is requested. The tab's fragment is the one in the qmkf tree.
+ */
+public class ARouter$$Root$$qm_recommend implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("recommend", ARouter$$Group$$recommend.class);
+  }
+}
