@@ -9,8 +9,6 @@ top=$(cd "$(dirname "$0")/.." && pwd)
 app_packages="com.torrolix.lib:com.torrolix.qm_base:com.torrolix.qm_home:com.torrolix.qm_account:com.torrolix.qm_information:com.torrolix.qm_message:com.torrolix.qm_mine:com.valbeto.qmzh_base:com.valbeto.qmzf_home:com.garbenor.yx_share"
 mkdir -p "$build/aar" "$build/classes" "$build/test-classes/com/android/tools" "$build/generated-sources/r"
 res_args=(-S "$top/src/main/res")
-# ASM (on the test classpath through Robolectric) for tools/Jetify.java
-asm=$(tr ':' '\n' < "$build/classpath.txt" | grep -E '/asm(-commons)?-[0-9.]+\.jar$' | paste -sd:)
 packages=$app_packages
 for aar in $(tr ':' '\n' < "$build/classpath.txt" | grep '\.aar$'); do
   dir="$build/aar/$(basename "$aar" .aar)"
@@ -25,18 +23,6 @@ for aar in $(tr ':' '\n' < "$build/classpath.txt" | grep '\.aar$'); do
       fi
     done
     touch "$dir/.done"
-  fi
-  # classes still naming the Support Library get the AndroidX names (tools/Jetify.java)
-  if [ ! -f "$dir/.jetified" ]; then
-    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] || continue
-      n=$(unzip -p "$jar" '*.class' 2>/dev/null | grep -ac 'android/support/' || true)
-      if [ "${n:-0}" != 0 ]; then
-        unzip -Z1 "$jar" '*.class' > "$dir/jetify.txt"
-        java -cp "$asm" "$top/tools/Jetify.java" "$build/classes" "$dir/jetify.txt"
-      fi
-    done
-    touch "$dir/.jetified"
   fi
   [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && res_args+=(-S "$dir/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
