@@ -17,7 +17,7 @@ for aar in $(tr ':' '\n' < "$build/classpath.txt" | grep '\.aar$'); do
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       if [ -f "$jar" ]; then
-        unzip -q -o "$jar" -x 'META-INF/*' -d "$build/classes"
+        unzip -qq -o "$jar" -x 'META-INF/*' -d "$build/classes" >/dev/null
         # libraries built against the old support library are pointed at androidx
         (cd "$build/classes" && unzip -Z1 "$jar" | { grep '\.class$' || true; } | xargs -r python3 "$top/tools/jetify.py")
       fi
