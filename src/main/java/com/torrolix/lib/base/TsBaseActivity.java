@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base activity: an app bar (back, title, action) above a content area into which the layout of
- * getLayoutId is inflated; subclasses fill initView, initEvent and init, called in that order.
+ * getLayoutId is inflated and the route's extras injected; subclasses fill initView, initEvent and init, called in that order.
  */
 public abstract class TsBaseActivity extends AppCompatActivity {
 
@@ -66,8 +66,8 @@ public abstract class TsBaseActivity extends AppCompatActivity {
         tvAction.setOnClickListener(this::onActionClick);
         FrameLayout content = findViewById(R.id.fl_content);
         rootBinding = DataBindingUtil.inflate(getLayoutInflater(), getLayoutId(), content, true);
-        initView(savedInstanceState);
         ARouter.getInstance().inject(this);
+        initView(savedInstanceState);
         initEvent(savedInstanceState);
         init(savedInstanceState);
     }
