@@ -1,6 +1,6 @@
 package com.valbeto.qmzf_home.net;
 
-import com.valbeto.qmzh_base.net.BaseApiManager;
+import com.torrolix.qm_base.net.BaseApiManager;
 
 public class ApiManager extends BaseApiManager {
     public static Api getApi(){
