@@ -10,7 +10,7 @@ public class User {
     private String nickName;
     private String headPortrait;
     private String type;
-    private boolean isRealName;
+    private boolean realName;
     private String phone;
     private int sex;
     private String mark;
@@ -45,7 +45,7 @@ public class User {
     }
 
     public boolean isRealName() {
-        return isRealName;
+        return realName;
     }
 
     public String getPhone() {

@@ -22,10 +22,6 @@ public class AppConfig {
     private static final String KEY_CITY_ID = "city_id";
     private static final String KEY_CITY_NAME = "city_name";
     private static final String KEY_SEARCH_HISTORY = "search_history";
-    /**
-     * The region the area filter falls back to, and the city used until the user picks one.
-     */
-    private static final String DEFAULT_CITY_ID = "b0cfac5e-7d09-45ae-a909-0dcb679add58";
     private static final int MAX_SEARCH_HISTORY = 10;
 
     private static final AppConfig INSTANCE = new AppConfig();
@@ -72,8 +68,11 @@ public class AppConfig {
         preferences.edit().remove(KEY_TOKEN).remove(KEY_USER).apply();
     }
 
+    /**
+     * Null until a city is picked.
+     */
     public String getCityId() {
-        return preferences.getString(KEY_CITY_ID, DEFAULT_CITY_ID);
+        return preferences.getString(KEY_CITY_ID, null);
     }
 
     public void putCityId(String cityId) {
@@ -81,7 +80,7 @@ public class AppConfig {
     }
 
     public String getCityName() {
-        return preferences.getString(KEY_CITY_NAME, "");
+        return preferences.getString(KEY_CITY_NAME, null);
     }
 
     public void putCityName(String cityName) {

@@ -1,0 +1,111 @@
+package com.torrolix.qm_base.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.torrolix.qm_base.R;
+
+public class BaseRvHomeHouseNewNormalBindingImpl extends BaseRvHomeHouseNewNormalBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_img, 1);
+    sViewsWithIds.put(R.id.iv_play, 2);
+    sViewsWithIds.put(R.id.iv_panorama, 3);
+    sViewsWithIds.put(R.id.tv_title, 4);
+    sViewsWithIds.put(R.id.tv_house_type, 5);
+    sViewsWithIds.put(R.id.tv_price, 6);
+    sViewsWithIds.put(R.id.tv_area, 7);
+    sViewsWithIds.put(R.id.rv_tag, 8);
+    sViewsWithIds.put(R.id.tv_nearby_look, 9);
+    sViewsWithIds.put(R.id.iv_broker_head, 10);
+    sViewsWithIds.put(R.id.tv_broker_name, 11);
+    sViewsWithIds.put(R.id.tv_broker_company, 12);
+  }
+
+  // views
+  @NonNull
+  private final ConstraintLayout mboundView0;
+
+  // dirty flag, all set until the first binding pass
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public BaseRvHomeHouseNewNormalBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+  }
+
+  private BaseRvHomeHouseNewNormalBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[10]
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.ImageView) bindings[3]
+        , (android.widget.ImageView) bindings[2]
+        , (com.torrolix.lib.widget.flow.NestedRecyclerView) bindings[8]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[12]
+        , (android.widget.TextView) bindings[11]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[4]
+        );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      default:
+        return false;
+    }
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}
