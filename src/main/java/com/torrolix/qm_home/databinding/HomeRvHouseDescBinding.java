@@ -1,0 +1,63 @@
+package com.torrolix.qm_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torrolix.lib.widget.RichTextView;
+import com.torrolix.qm_home.R;
+
+public abstract class HomeRvHouseDescBinding extends ViewDataBinding {
+  @NonNull
+  public final RichTextView rtvTitle;
+
+  @NonNull
+  public final TextView tvContent;
+
+  protected HomeRvHouseDescBinding(Object _bindingComponent, View _root, int _localFieldCount, RichTextView rtvTitle, TextView tvContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rtvTitle = rtvTitle;
+    this.tvContent = tvContent;
+  }
+
+  @NonNull
+  public static HomeRvHouseDescBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeRvHouseDescBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeRvHouseDescBinding>inflateInternal(inflater, R.layout.home_rv_house_desc, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeRvHouseDescBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeRvHouseDescBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HomeRvHouseDescBinding>inflateInternal(inflater, R.layout.home_rv_house_desc, null, false, component);
+  }
+
+  public static HomeRvHouseDescBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeRvHouseDescBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (HomeRvHouseDescBinding)bind(component, view, R.layout.home_rv_house_desc);
+  }
+}
