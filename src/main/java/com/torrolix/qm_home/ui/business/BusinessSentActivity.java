@@ -108,7 +108,7 @@ public class BusinessSentActivity extends BaseRvListActivity<QmSentData> {
         topBinding = (HomeTopActionBinding) viewDataBinding;
         StatusBarUtil.setImmersionView(activity, topBinding.getRoot());
 
-        if (action == 5) {
+        if (action == 7) {
             topBinding.etContent.setHint("搜索商铺");
         } else {
             topBinding.etContent.setHint("搜索写字楼");
@@ -139,11 +139,11 @@ public class BusinessSentActivity extends BaseRvListActivity<QmSentData> {
     @Override
     protected void onInit(Bundle savedInstanceState) {
         setShowAppbarLayout(false);
-        // Action 5 gets the shop text, every other value the office text.
-        if (action == 5) {
-            setNothingMessage("暂无商铺出售");
+        // Action 7 gets the shop text, every other value the office text.
+        if (action == 7) {
+            setNothingMessage("暂无商铺出租");
         } else {
-            setNothingMessage("暂无写字楼出售");
+            setNothingMessage("暂无写字楼出租");
         }
     }
 

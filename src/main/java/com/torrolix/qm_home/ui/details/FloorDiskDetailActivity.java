@@ -180,7 +180,7 @@ public class FloorDiskDetailActivity extends BaseActivity implements AppBarLayou
         });
 
         binding.includeDynamic.rtvLookMore.setOnClickListener(v -> {
-            ActivityUtil.create(activity).go(FloorDynamicActivity.class).start();
+            ActivityUtil.create(activity).go(FloorDynamicActivity.class).put("floor_disk_id", data.getId()).start();
         });
         binding.ivShare.setOnClickListener(v -> {
             ShareDialog shareDialog = new ShareDialog();

@@ -57,6 +57,7 @@ import com.torrolix.qm_home.bean.HouseQuestion;
 import com.torrolix.qm_home.bean.SaleHouseDetail;
 import com.torrolix.qm_home.databinding.HomeActivityHouseSecondDetailsBinding;
 import com.torrolix.qm_home.net.ApiManager;
+import com.torrolix.qm_home.ui.LisenceImageActivity;
 import com.torrolix.qm_home.ui.MulImagePreActivity;
 import com.torrolix.qm_home.ui.YouLikeActivity;
 import com.torrolix.qm_home.ui.details.fragment.DetailBannerFragment;
@@ -330,6 +331,7 @@ public class HouseSecondDetailActivity extends BaseActivity implements AppBarLay
             if (house == null)
                 return;
             ActivityUtil.create(activity)
+                    .go(LisenceImageActivity.class)
                     .put("image_url", house.getLicense())
                     .start();
         });

@@ -112,15 +112,15 @@ public class FloorDiskInfoActivity extends BaseActivity {
         binding.tvCarCount.setText(String.format(Locale.CHINA, "车 位 数 ：%d", floorDisk.getCarNum()));
         binding.tvCarUnderCount.setText(String.format(Locale.CHINA, "地下车位数：%d", floorDisk.getUndergroundNum()));
 
-        // Loaded on the io thread and delivered on the main thread; onSuccess is empty, so
-        // preCardAdapter is never filled here.
+        // Loaded on the io thread and delivered on the main thread into preCardAdapter.
         ApiManager.getApi().getPreCardInfo(floorDisk.getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver<HttpResult<List<PreCard>>>(TAG) {
                     @Override
                     public void onSuccess(HttpResult<List<PreCard>> listHttpResult) throws Exception {
-
+                        preCardAdapter.getData().addAll(listHttpResult.getData());
+                        preCardAdapter.notifyDataSetChanged();
                     }
                 });
     }

@@ -74,6 +74,11 @@ public class SentHouseListActivity extends BaseRvListActivity<HouseSent> {
                         .add("name", name)
                         .add("isPersonal", action == 3 ? isPersonal : null)
                         .add("newOrSecond", 3)
+                        .add("regionIds", regionId)
+                        .add("priceLower", priceMin < 0 ? null : priceMin)
+                        .add("priceCap", priceMax < 0 ? null : priceMax)
+                        .add("apartmentType", apartmentType)
+                        .add("screenIds", screenIds)
                         .add("curPage", page)
                         .add("pageSize", pageSize)
                         .build())
@@ -144,8 +149,7 @@ public class SentHouseListActivity extends BaseRvListActivity<HouseSent> {
     }
 
     /**
-     * The filters here update the field lists and the labels, but getDataSource only sends name,
-     * isSharing, isPersonal and paging.
+     * The filters here update the field lists and the labels; getDataSource sends them.
      */
     public void selectArea(View v) {
         if (areaPopWindow == null) {
@@ -196,9 +200,9 @@ public class SentHouseListActivity extends BaseRvListActivity<HouseSent> {
             houseTypePopWindow = new ScreenHouseTypePopWindow(activity);
             houseTypePopWindow.setOnPopPositiveClickListener(() -> {
                 v.setSelected(false);
+                apartmentType.clear();
                 StringBuilder name = new StringBuilder();
                 for (QmType type : houseTypePopWindow.getSelectedQmTypeList()) {
-                    // No clear before adding, so each confirm adds types to those already held.
                     apartmentType.add(type.getSimplify());
                     name.append(type.getTitle()).append(",");
                 }
@@ -216,9 +220,9 @@ public class SentHouseListActivity extends BaseRvListActivity<HouseSent> {
             morePopWindow = new ScreenMorePopWindow(activity, 3);
             morePopWindow.setOnPositiveClickListener(() -> {
                 v.setSelected(false);
+                screenIds.clear();
                 StringBuilder name = new StringBuilder();
                 for (ScreenType type : morePopWindow.getSelectedScreenTypeList()) {
-                    // No clear before adding, so ids from every confirm build up in screenIds.
                     screenIds.add(type.getId());
                     name.append(type.getName()).append(",");
                 }

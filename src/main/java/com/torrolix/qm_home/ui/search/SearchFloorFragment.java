@@ -158,7 +158,7 @@ public class SearchFloorFragment extends BaseFragment {
         // field is empty.
         AppConfig.getInstance().putSearchKeywords(binding.etContent.getText().toString());
         page = 1;
-        // First-page request; unlike loadMore it also sends isAll = true.
+        // First-page request; like loadMore it sends isAll = true.
         ApiManager.getApi().getFloorDiscList(
                 RequestBodyBuilder.create()
                         .add("curPage", page)
@@ -221,6 +221,7 @@ public class SearchFloorFragment extends BaseFragment {
                         .add("apartmentType", apartmentType)
                         .add("priceLower", priceMin < 0? null: priceMin)
                         .add("priceCap", priceMax < 0? null: priceMax)
+                        .add("isAll", true)
                         .build())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
