@@ -79,6 +79,12 @@ public final class BackendServer {
         return root + API;
     }
 
+    /** Empties one table (tests use it to show a list with no records). */
+    public static void clear(String table) {
+        start();
+        STORE.table(table).clear();
+    }
+
     /** Reloads every table from the seed and forgets sessions and uploads. */
     public static void reset() {
         start();
