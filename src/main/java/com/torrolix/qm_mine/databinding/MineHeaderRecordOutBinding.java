@@ -1,0 +1,53 @@
+package com.torrolix.qm_mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torrolix.qm_mine.R;
+
+public abstract class MineHeaderRecordOutBinding extends ViewDataBinding {
+  protected MineHeaderRecordOutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MineHeaderRecordOutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineHeaderRecordOutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MineHeaderRecordOutBinding>inflateInternal(inflater, R.layout.mine_header_record_out, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MineHeaderRecordOutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineHeaderRecordOutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MineHeaderRecordOutBinding>inflateInternal(inflater, R.layout.mine_header_record_out, null, false, component);
+  }
+
+  public static MineHeaderRecordOutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MineHeaderRecordOutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MineHeaderRecordOutBinding)bind(component, view, R.layout.mine_header_record_out);
+  }
+}
