@@ -13,8 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static backend.Route.Op.CUSTOM;
+import static backend.Route.Op.DETAIL;
 import static backend.Route.Op.LIST;
 import static backend.Route.Op.PAGE;
+import static backend.Route.Op.SAVE;
 import static backend.Route.Op.TOGGLE;
 
 final class Routes {
@@ -60,6 +62,17 @@ final class Routes {
         add("hou-lease/appLeaseAllList", "lease", PAGE)
                 .like("name", "title").range("price", "monthlyRent");
         add("uc-decorate/listUcWorks", "works", PAGE).like("name", "title");
+
+        // qm_home Api: search, details and their side lists (home tab screens)
+        add("hou-sell/houHellHouse/getSearchHouse", "sell", PAGE).like("title", "title");
+        add("hou-sell/detail", "sell", DETAIL);
+        add("hou-lease/detail", "lease", DETAIL);
+        add("hou-sell/house/getHouSellIncrement", "sell", PAGE);
+        add("hou-lease/house/getHouLeaseIncrement", "lease", PAGE);
+        add("hou-sell/dynamic/list", "dynamics", LIST);
+        add("cms-questions/list", "questions", PAGE);
+        add("user/appointment", "appointments", SAVE).login();
+        add("cms-banner/report", "reports", SAVE).login();
     }
 
     private Routes() {
