@@ -66,8 +66,8 @@ public class QmApplication extends Application {
         config.setPageSize(10);
         config.setSuccessCode(200);
 
-        AppConfig.init(this);
+        AppConfig.getInstance().init(this);
         ToastUtil.init(this);
-        GreenDaoUtil.init(this);
+        GreenDaoUtil.getInstance().init(this);
     }
 }

@@ -19,7 +19,7 @@ public class GlideUtil {
     /**
      * Round head portrait.
      */
-    public static void loadHeadImage(Context context, String url, ImageView imageView) {
+    public static void loadHeadImage(Context context, Object url, ImageView imageView) {
         Glide.with(context).load(url)
                 .apply(RequestOptions.circleCropTransform().placeholder(R.drawable.ts_ic_head_default).error(R.drawable.ts_ic_head_default))
                 .into(imageView);
