@@ -898,12 +898,13 @@ public class QmRvAdapter<T> extends BaseRvAdapter<T> {
         fdb.tvBrokerCompany.setVisibility(View.GONE);
         fdb.ivBrokerHead.setVisibility(View.GONE);
 
-        // The whole FloorDisk is passed as a Parcelable, not just an id, so the target page
-        // receives the bean itself.
+        // A residential area opens with its id and name, as the small-area rows do; a floor disk
+        // passes the whole FloorDisk as a Parcelable, so the target page receives the bean itself.
         fdb.getRoot().setOnClickListener(view -> {
             if(floorDisk.getIsProperties()==2){
                 ARouter.getInstance().build("/home/home_small_area_info")
-                        .withParcelable("floor_disk",floorDisk)
+                        .withString("house_title",floorDisk.getName())
+                        .withString("small_area_id",floorDisk.getId())
                         .navigation();
             }else{
                 ARouter.getInstance().build("/home/home_detail_floor_disk")

@@ -80,8 +80,8 @@ public class ScreenPricePopWindow extends PopupWindow {
             double maxPrice = Double.parseDouble(binding.etPriceMax.getText().toString());
             if (onPriceSelectListener != null) {
                 // The label is built from the parsed values. For example, min 100 and max 200 give
-                // "100.0-200.0", and the listener receives 100.0 and -200.0.
-                onPriceSelectListener.onPriceSelected(new PriceBean(minPrice + "-" + maxPrice, minPrice, -maxPrice));
+                // "100.0-200.0", and the listener receives 100.0 and 200.0.
+                onPriceSelectListener.onPriceSelected(new PriceBean(minPrice + "-" + maxPrice, minPrice, maxPrice));
             }
             dismiss();
         });

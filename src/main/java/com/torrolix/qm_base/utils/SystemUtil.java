@@ -85,9 +85,9 @@ public class SystemUtil {
      * splits into "1" and "0E7", and parsing "0E7" gives 0, so it returns "1".
      */
     public static String getPriceFormat(double price){
-        // new BigDecimal(double) keeps the exact binary value, so 0.1 rounds up to 0.2 because it
-        // is stored slightly above 0.1.
-        BigDecimal bigDecimal = new BigDecimal(price);
+        // BigDecimal.valueOf takes the double's shortest decimal form, so 0.1 stays 0.1 instead of
+        // rounding up from the binary value stored slightly above it.
+        BigDecimal bigDecimal = BigDecimal.valueOf(price);
         bigDecimal = bigDecimal.setScale(1, RoundingMode.UP);
         price = bigDecimal.doubleValue();
         String[] priceStr = String.valueOf(price).split("\\.");
