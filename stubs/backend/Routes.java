@@ -70,6 +70,8 @@ final class Routes {
         add("hou-sell/house/getHouSellIncrement", "sell", PAGE);
         add("hou-lease/house/getHouLeaseIncrement", "lease", PAGE);
         add("hou-sell/dynamic/list", "dynamics", LIST);
+        add("hou-properties/residential/detail", "residentials", DETAIL);
+        add("hou-properties/residential/screening", "residentials", PAGE).like("name", "name").range("price", "unitPrice");
         add("cms-questions/list", "questions", PAGE);
         add("user/appointment", "appointments", SAVE).login();
         add("cms-banner/report", "reports", SAVE).login();
