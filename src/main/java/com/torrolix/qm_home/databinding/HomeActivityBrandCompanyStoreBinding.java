@@ -1,0 +1,71 @@
+package com.torrolix.qm_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.torrolix.lib.rv_layout.banner.BannerIndicatorView;
+import com.torrolix.qm_home.R;
+
+public abstract class HomeActivityBrandCompanyStoreBinding extends ViewDataBinding {
+  @NonNull
+  public final BannerIndicatorView indicatorBanner;
+
+  @NonNull
+  public final RecyclerView rvBanner;
+
+  @NonNull
+  public final RecyclerView rvData;
+
+  @NonNull
+  public final SmartRefreshLayout smartRefreshLayout;
+
+  protected HomeActivityBrandCompanyStoreBinding(Object _bindingComponent, View _root, int _localFieldCount, BannerIndicatorView indicatorBanner, RecyclerView rvBanner, RecyclerView rvData, SmartRefreshLayout smartRefreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.indicatorBanner = indicatorBanner;
+    this.rvBanner = rvBanner;
+    this.rvData = rvData;
+    this.smartRefreshLayout = smartRefreshLayout;
+  }
+
+  @NonNull
+  public static HomeActivityBrandCompanyStoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeActivityBrandCompanyStoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeActivityBrandCompanyStoreBinding>inflateInternal(inflater, R.layout.home_activity_brand_company_store, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeActivityBrandCompanyStoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeActivityBrandCompanyStoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HomeActivityBrandCompanyStoreBinding>inflateInternal(inflater, R.layout.home_activity_brand_company_store, null, false, component);
+  }
+
+  public static HomeActivityBrandCompanyStoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeActivityBrandCompanyStoreBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeActivityBrandCompanyStoreBinding)bind(component, view, R.layout.home_activity_brand_company_store);
+  }
+}

@@ -1,0 +1,110 @@
+package com.torrolix.qm_home.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.torrolix.qm_home.R;
+
+public class HomeFragmentCalcBlendBindingImpl extends HomeFragmentCalcBlendBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.et_money_total, 1);
+        sViewsWithIds.put(R.id.et_fund_money, 2);
+        sViewsWithIds.put(R.id.rtv_fund_year, 3);
+        sViewsWithIds.put(R.id.rtv_fund_rate, 4);
+        sViewsWithIds.put(R.id.ll_customer_fund, 5);
+        sViewsWithIds.put(R.id.et_fund_rate, 6);
+        sViewsWithIds.put(R.id.et_money, 7);
+        sViewsWithIds.put(R.id.rtv_year, 8);
+        sViewsWithIds.put(R.id.rtv_rate, 9);
+        sViewsWithIds.put(R.id.ll_customer, 10);
+        sViewsWithIds.put(R.id.et_rate, 11);
+        sViewsWithIds.put(R.id.tv_calc, 12);
+    }
+    // views
+    @NonNull
+    private final androidx.core.widget.NestedScrollView mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public HomeFragmentCalcBlendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private HomeFragmentCalcBlendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[11]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[5]
+            , (com.torrolix.lib.widget.RichTextView) bindings[4]
+            , (com.torrolix.lib.widget.RichTextView) bindings[3]
+            , (com.torrolix.lib.widget.RichTextView) bindings[9]
+            , (com.torrolix.lib.widget.RichTextView) bindings[8]
+            , (android.widget.TextView) bindings[12]
+            );
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,57 @@
+package com.torrolix.qm_home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torrolix.qm_home.R;
+
+public abstract class HomeRvHouseBearbyTabBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  protected HomeRvHouseBearbyTabBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static HomeRvHouseBearbyTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeRvHouseBearbyTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeRvHouseBearbyTabBinding>inflateInternal(inflater, R.layout.home_rv_house_bearby_tab, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeRvHouseBearbyTabBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeRvHouseBearbyTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HomeRvHouseBearbyTabBinding>inflateInternal(inflater, R.layout.home_rv_house_bearby_tab, null, false, component);
+  }
+
+  public static HomeRvHouseBearbyTabBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeRvHouseBearbyTabBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeRvHouseBearbyTabBinding)bind(component, view, R.layout.home_rv_house_bearby_tab);
+  }
+}
