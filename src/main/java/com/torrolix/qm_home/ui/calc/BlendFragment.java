@@ -168,20 +168,18 @@ public class BlendFragment extends BaseFragment {
             ToastUtil.showShort("请输入公积金年数");
             return;
         }
-        // The fund rate is read from rtvRate and llCustomer, the same fields as the commercial
-        // rate, so both parts get one rate and the fund picker's choice is never sent.
-        if(StringUtil.isEmpty(binding.rtvRate.getText())){
+        if(StringUtil.isEmpty(binding.rtvFundRate.getText())){
             ToastUtil.showShort("请选择公积金利率");
             return;
         }
 
-        String fundRate=binding.rtvRate.getText().toString();
-        if(binding.llCustomer.getVisibility()==View.VISIBLE){
-            if(StringUtil.isEmpty(binding.etRate.getText().toString())){
+        String fundRate=binding.rtvFundRate.getText().toString();
+        if(binding.llCustomerFund.getVisibility()==View.VISIBLE){
+            if(StringUtil.isEmpty(binding.etFundRate.getText().toString())){
                 ToastUtil.showShort("请输入公积金利率");
                 return;
             }else {
-                fundRate=binding.etRate.getText().toString();
+                fundRate=binding.etFundRate.getText().toString();
             }
         }
 
@@ -227,12 +225,11 @@ public class BlendFragment extends BaseFragment {
         array.add(object1);
         array.add(object2);
 
-        // loanMoney and years passed here are the commercial part only; the fund part reaches the
-        // result screen only through requestJson.
+        // loanMoney is the sum of both parts and years the longer of the two terms.
         ActivityUtil.create(getActivity())
                 .put("totalMoney",Double.parseDouble(binding.etMoneyTotal.getText().toString())*10000)
-                .put("loanMoney",Double.parseDouble(binding.etMoney.getText().toString())*10000)
-                .put("years",Integer.parseInt(binding.rtvYear.getText().toString()))
+                .put("loanMoney",(Double.parseDouble(binding.etFundMoney.getText().toString())+Double.parseDouble(binding.etMoney.getText().toString()))*10000)
+                .put("years",Math.max(Integer.parseInt(binding.rtvFundYear.getText().toString()),Integer.parseInt(binding.rtvYear.getText().toString())))
                 .put("requestJson",array.toString())
                 .go(CalcResultActivity.class).start();
     }

@@ -100,6 +100,10 @@ public class FundFragment extends BaseFragment {
      * toast.
      */
     private void calc(){
+        if (StringUtil.isEmpty(binding.etMoneyTotal.getText())){
+            ToastUtil.showShort("请输入总价");
+            return;
+        }
         if (StringUtil.isEmpty(binding.etMoney.getText())){
             ToastUtil.showShort("请输入贷款金额");
             return;
@@ -136,8 +140,6 @@ public class FundFragment extends BaseFragment {
         JsonArray param = new JsonArray();
         param.add(postData);
 
-        // etMoneyTotal is not checked for emptiness above, so an empty field makes parseDouble
-        // throw here.
         ActivityUtil.create(getActivity())
                 .put("totalMoney", Double.parseDouble(binding.etMoneyTotal.getText().toString())*10000)
                 .put("loanMoney", Double.parseDouble(binding.etMoney.getText().toString())*10000)

@@ -151,6 +151,7 @@ public class FindRoomFriendDetailActivity extends BaseActivity {
                     public void onSuccess(HttpResult<PageData<RoomFriendInfo>> result) throws Exception {
                         recommendAdapter.getData().clear();
                         recommendAdapter.getData().addAll(result.getData().getRecords());
+                        recommendAdapter.notifyDataSetChanged();
                         // A short page, such as 7 records with pageSize 10, means the server has
                         // no more, so load-more is turned off.
                         if (result.getData().getRecords().size() < pageSize) {
@@ -237,12 +238,10 @@ public class FindRoomFriendDetailActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(HttpResult<PageData<RoomFriendInfo>> result) throws Exception {
-                        // The adapter list is replaced, not appended to, so only the newest page
-                        // is kept in it.
-                        recommendAdapter.getData().clear();
                         recommendAdapter.getData().addAll(result.getData().getRecords());
+                        recommendAdapter.notifyDataSetChanged();
                         if (result.getData().getRecords().size() < pageSize) {
-                            binding.smartRefreshLayout.finishRefreshWithNoMoreData();
+                            binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
                         }
                     }
 

@@ -97,15 +97,15 @@ public class FindRoomFriendOneActivity extends BaseActivity {
                 .maxSelectNum(MAX_IMAGE_COUNT-photoAdapter.getData().size())
                 .selectionMode(PictureConfig.MULTIPLE)
                 .forResult(188));
-        // These toggles only change the button state; roomFriendInfo's sex stays at the value set
-        // in initView.
         binding.rtvSexGirl.setOnClickListener(v -> {
             binding.rtvSexGirl.setSelected(true);
             binding.rtvSexBoy.setSelected(false);
+            roomFriendInfo.setPersonageSex(2);
         });
         binding.rtvSexBoy.setOnClickListener(v -> {
             binding.rtvSexBoy.setSelected(true);
             binding.rtvSexGirl.setSelected(false);
+            roomFriendInfo.setPersonageSex(1);
         });
         binding.rtvBirth.setOnClickListener(v -> {
             selectBirth();
@@ -211,7 +211,7 @@ public class FindRoomFriendOneActivity extends BaseActivity {
                     @Override
                     public void onSuccess(HttpResult<List<QmArea>> result) throws Exception {
                         if (result.getData() == null) {
-                            ToastUtil.showShort("改城市下没有可选择的区域");
+                            ToastUtil.showShort("该城市下没有可选择的区域");
                         } else {
                             new SimpleWheelDialog.Builder<QmArea>()
                                     .setAdapter(new SimpleWheelAdapter<QmArea>(result.getData()) {

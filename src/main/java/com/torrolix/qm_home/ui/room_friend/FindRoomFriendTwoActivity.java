@@ -53,13 +53,13 @@ public class FindRoomFriendTwoActivity extends BaseActivity {
             binding.tvSexAll.setSelected(false);
             binding.tvSexBoy.setSelected(true);
             binding.tvSexGirl.setSelected(false);
-            roomFriendInfo.setChumSex(2);
+            roomFriendInfo.setChumSex(3);
         });
         binding.tvSexGirl.setOnClickListener(v -> {
             binding.tvSexAll.setSelected(false);
             binding.tvSexBoy.setSelected(false);
             binding.tvSexGirl.setSelected(true);
-            roomFriendInfo.setChumSex(3);
+            roomFriendInfo.setChumSex(2);
         });
         // Only the counter label changes here. Any 300-character cap has to come from the layout,
         // because this code does not limit input.
