@@ -85,6 +85,12 @@ public final class BackendServer {
         STORE.table(table).clear();
     }
 
+    /** Opens a session for a seeded user, as a login does; returns its token (screens behind the login). */
+    public static String signIn(String userId) {
+        start();
+        return STORE.issueToken(userId);
+    }
+
     /** Reloads every table from the seed and forgets sessions and uploads. */
     public static void reset() {
         start();

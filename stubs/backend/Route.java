@@ -70,10 +70,17 @@ final class Route {
     String[] keys;
     String msgOn;
     String msgOff;
+    String says;
+    boolean mine;
+    String flag;
+    String flagUsers;
+    String[] join;
+    String[] author;
     Handler handler;
     final Map<String, JsonElement> fixed = new LinkedHashMap<>();
     final Map<String, String> like = new LinkedHashMap<>();
     final Map<String, String> ranges = new LinkedHashMap<>();
+    final Map<String, String> aliases = new LinkedHashMap<>();
 
     Route(String path, String table, Op op) {
         this.path = path;
@@ -105,6 +112,43 @@ final class Route {
         return this;
     }
 
+    /** Body field {@code key} filters record field {@code field}. */
+    Route field(String key, String field) {
+        aliases.put(key, field);
+        return this;
+    }
+
+    /** Only a logged-in user may call it, and gets only the records that are theirs (userId). */
+    Route mine() {
+        mine = true;
+        return login();
+    }
+
+    /** Answers carry {@code field}: whether the caller is in the record's array {@code users}. */
+    Route flag(String field, String users) {
+        flag = field;
+        flagUsers = users;
+        return this;
+    }
+
+    /** Answers carry {@code name}: the record of {@code table} whose id is in {@code idField}. */
+    Route join(String name, String table, String idField) {
+        join = new String[]{name, table, idField};
+        return this;
+    }
+
+    /** SAVE: the record gets the caller's nickname and head picture under these two names. */
+    Route author(String nameField, String headField) {
+        author = new String[]{nameField, headField};
+        return this;
+    }
+
+    /** The message of a successful answer. */
+    Route says(String msg) {
+        says = msg;
+        return this;
+    }
+
     /** A raw string body is the value of this record field. */
     Route raw(String field) {
         rawField = field;
@@ -125,24 +169,32 @@ final class Route {
             throw new ApiError(401, "请先登录");
         }
         Store store = call.store;
+        if (says != null) {
+            msg[0] = says;
+        }
         synchronized (store) {
             switch (op) {
                 case PAGE:
-                    return page(select(store.table(table), call), call.body);
+                    return page(show(select(store.table(table), call), call), call.body);
                 case LIST:
-                    return Store.copy(select(store.table(table), call));
+                    return Store.copy(show(select(store.table(table), call), call));
                 case DETAIL: {
                     JsonObject row = store.find(table, id(call));
                     if (row == null) {
                         throw new ApiError(404, "数据不存在");
                     }
-                    return row.deepCopy();
+                    return show(row, call);
                 }
                 case SAVE: {
                     JsonObject record = call.body.deepCopy();
                     record.remove("id");
                     if (call.userId != null) {
                         record.addProperty("userId", call.userId);
+                    }
+                    JsonObject user = author == null ? null : store.find("users", call.userId);
+                    if (user != null) {
+                        record.add(author[0], user.get("nickName"));
+                        record.add(author[1], user.get("headPortrait"));
                     }
                     store.insert(table, record);
                     return true;
@@ -189,6 +241,35 @@ final class Route {
         }
     }
 
+    private List<JsonObject> show(List<JsonObject> rows, Call call) {
+        List<JsonObject> shown = new ArrayList<>();
+        for (JsonObject row : rows) {
+            shown.add(show(row, call));
+        }
+        return shown;
+    }
+
+    /** A copy of the record as the caller sees it (flag and join of this route). */
+    private JsonObject show(JsonObject row, Call call) {
+        JsonObject copy = row.deepCopy();
+        if (join != null && row.has(join[2])) {
+            JsonObject other = call.store.find(join[1], row.get(join[2]).getAsString());
+            if (other != null) {
+                copy.add(join[0], flagged(other.deepCopy(), call));
+            }
+        }
+        return flagged(copy, call);
+    }
+
+    private JsonObject flagged(JsonObject record, Call call) {
+        if (flag != null) {
+            JsonElement users = record.remove(flagUsers);
+            record.addProperty(flag, call.userId != null && users != null && users.isJsonArray()
+                    && users.getAsJsonArray().contains(new JsonPrimitive(call.userId)));
+        }
+        return record;
+    }
+
     private static String id(Call call) {
         if (call.pathId != null) {
             return call.pathId;
@@ -214,6 +295,9 @@ final class Route {
             fields.addAll(row.keySet());
         }
         Map<String, JsonElement> filters = new LinkedHashMap<>(fixed);
+        if (mine) {
+            filters.put("userId", new JsonPrimitive(call.userId));
+        }
         if (rawField != null && call.raw != null) {
             filters.put(rawField, new JsonPrimitive(call.raw));
         }
@@ -226,7 +310,9 @@ final class Route {
             if (isEmpty(value) || key.equals("curPage") || key.equals("pageSize")) {
                 continue;
             }
-            if (like.containsKey(key)) {
+            if (aliases.containsKey(key)) {
+                filters.put(aliases.get(key), value);
+            } else if (like.containsKey(key)) {
                 likes.put(like.get(key), value);
             } else if (key.endsWith("Lower") || key.endsWith("Cap")) {
                 String prefix = key.substring(0, key.length() - (key.endsWith("Cap") ? 3 : 5));

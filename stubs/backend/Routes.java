@@ -5,7 +5,10 @@
  * tags), sell (for sale: newOrSecond 1 new, 2 second-hand, 5/6 shop/office), lease (for rent:
  * newOrSecond 3 home, 7/8 shop/office), works, users, companies and materialCompanies (decoration
  * and building-material firms), stores, designers, decorators, homeHolds, brokers, questions,
- * answers, roomFriends; collections, calls and the posted forms are filled by use.
+ * answers, roomFriends, information (articles and videos), forums (posts) and forumClasses,
+ * comments (type 1 on a post, 3 on an article or video), wikis (encyclopedia entries) and
+ * wikiClasses (level 1 and 2); collections, calls and the posted forms are filled by use.
+ * Praised records list their users in "goodUsers", which answers turn into "isGood".
  */
 package backend;
 
@@ -13,6 +16,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,6 +130,64 @@ final class Routes {
             call.store.insert("roomFriends", post);
             return true;
         });
+
+        // qm_information Api: articles and videos, comments, praise, forum, encyclopedia
+        add("cms-information/list", "information", PAGE).like("videoTitle", "title").flag("isGood", "goodUsers");
+        add("cms-information/detail", "information", DETAIL).flag("isGood", "goodUsers");
+        add("cms-information/cmsInformatioPage", "comments", PAGE).where("type", 3).flag("isGood", "goodUsers");
+        add("cms-information/bbsPostClassList", "forumClasses", LIST);
+        add("cms-information/bbsPostPage", "forums", PAGE).field("simplify", "twoLevelType").flag("isGood", "goodUsers");
+        add("cms-information/bbsPostDetail", "forums", DETAIL).flag("isGood", "goodUsers");
+        add("cms-information/bbsCommentPage", "comments", PAGE).where("type", 1).flag("isGood", "goodUsers");
+        add("cms-information/addBbsPost", "forums", SAVE).login().author("userName", "headPortrait").says("发布成功");
+        custom("cms-information/addBbsComment", Routes::comment).login().says("评论成功");
+        custom("cms-information/addGoodOrBad", Routes::praise).login();
+        add("cms-information/getMyBbsPostPage", "forums", PAGE).mine().flag("isGood", "goodUsers");
+        add("cms-information/getMyBbsCommentPage", "comments", PAGE).mine().where("type", 1)
+                .join("cmsBbsPostDto", "forums", "parentId").flag("isGood", "goodUsers");
+        add("cms-information/wikipediaOneClassList", "wikiClasses", LIST).where("level", 1);
+        add("cms-information/wikipediaClassList", "wikiClasses", LIST).where("level", 2).field("simplify", "parent");
+        add("cms-information/wikipediaPage", "wikis", PAGE);
+        add("cms-information/wikipediaDetail", "wikis", DETAIL);
+    }
+
+    /** The tables a praise (goodsType 1 post, 2 comment, 3 article or video) goes to. */
+    private static final String[] PRAISED = {null, "forums", "comments", "information"};
+
+    /** Praise on or off for the caller: their id in the record's goodUsers, its goodNum by one. */
+    private static Object praise(Route.Call call) throws Route.ApiError {
+        String goodsType = call.string("goodsType");
+        int type = goodsType == null || !goodsType.matches("[123]") ? 0 : Integer.parseInt(goodsType);
+        JsonObject row = type == 0 ? null : call.store.find(PRAISED[type], call.string("id"));
+        if (row == null) {
+            throw new Route.ApiError(404, "数据不存在");
+        }
+        JsonArray users = row.has("goodUsers") ? row.getAsJsonArray("goodUsers") : new JsonArray();
+        JsonPrimitive me = new JsonPrimitive(call.userId);
+        boolean on = !users.remove(me);
+        if (on) {
+            users.add(me);
+        }
+        row.add("goodUsers", users);
+        row.addProperty("goodNum", (row.has("goodNum") ? row.get("goodNum").getAsInt() : 0) + (on ? 1 : -1));
+        return on;
+    }
+
+    /** A comment by the caller on a post (type 1) or an article or video (type 3), counted on it. */
+    private static Object comment(Route.Call call) throws Route.ApiError {
+        JsonObject parent = call.store.find("1".equals(call.string("type")) ? "forums" : "information", call.string("parentId"));
+        if (parent == null) {
+            throw new Route.ApiError(404, "数据不存在");
+        }
+        JsonObject user = call.store.find("users", call.userId);
+        JsonObject comment = call.body.deepCopy();
+        comment.addProperty("userId", call.userId);
+        comment.add("userName", user.get("nickName"));
+        comment.add("headPortrait", user.get("headPortrait"));
+        comment.addProperty("goodNum", 0);
+        call.store.insert("comments", comment);
+        parent.addProperty("commentNum", (parent.has("commentNum") ? parent.get("commentNum").getAsInt() : 0) + 1);
+        return comment.deepCopy();
     }
 
     /**

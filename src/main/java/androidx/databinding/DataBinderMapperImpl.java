@@ -4,7 +4,7 @@ package androidx.databinding;
  * The app's merged binder mapper, in the form data binding generates for the application module.
  * The generated form adds the app module's mapper, com.valbeto.qmkf.DataBinderMapperImpl, whose
  * collectDependencies lists every module mapper. That package does not compile yet, so for now this
- * adds the module mappers that do (com.torrolix.lib, com.torrolix.qm_base, com.torrolix.qm_home); it is to point at qmkf's mapper once that
+ * adds the module mappers that do (com.torrolix.lib, com.torrolix.qm_base, com.torrolix.qm_home, com.torrolix.qm_information); it is to point at qmkf's mapper once that
  * compiles.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.torrolix.lib.DataBinderMapperImpl());
     addMapper(new com.torrolix.qm_base.DataBinderMapperImpl());
     addMapper(new com.torrolix.qm_home.DataBinderMapperImpl());
+    addMapper(new com.torrolix.qm_information.DataBinderMapperImpl());
   }
 }
