@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,14 +40,20 @@ final class InfoTestSupport {
     private InfoTestSupport() {
     }
 
+    /** The activity on top, drawn while waiting (scrolls and animations go on as it is drawn). */
+    private static Activity top;
+
     static AppCompatActivity host(Fragment fragment) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        top = host;
         return host;
     }
 
     static <T extends Activity> T open(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        top = activity;
+        return activity;
     }
 
     /** The activity the app started last, opened. */
@@ -65,6 +74,7 @@ final class InfoTestSupport {
         while (true) {
             // the clock moves too, for what the app posts with a delay (animations of the lists)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            draw();
             if (condition.call()) {
                 return;
             }
@@ -73,15 +83,27 @@ final class InfoTestSupport {
         }
     }
 
-    /** Texts of the text views shown in the window, in layout order. */
+    private static void draw() {
+        View window = top == null ? null : top.getWindow().getDecorView();
+        if (window != null && window.getWidth() > 0 && window.getHeight() > 0) {
+            window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+    }
+
+    /** Texts of the text views on the screen, in layout order. */
     static List<String> visibleTexts(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         return texts;
     }
 
+    /** Shown and on the screen (not a pager's page beside the current one, nor a row scrolled away). */
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
     private static void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
+        if (!onScreen(view)) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -100,7 +122,7 @@ final class InfoTestSupport {
     }
 
     private static TextView find(View view, String text) {
-        if (!view.isShown()) {
+        if (!onScreen(view)) {
             return null;
         }
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
