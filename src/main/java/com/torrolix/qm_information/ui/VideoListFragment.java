@@ -101,7 +101,7 @@ public class VideoListFragment extends BaseRvListFragment<Information> {
     @Override
     public void onItemClick(View view, int position) {
         Information information = adapter.getData().get(position);
-        ActivityUtil.create(getActivity())
+        ActivityUtil.create(this)
                 .put("id", information.getId())
                 .put("flag", true)
                 .go(ArticleOrVideoDetailActivity.class)
