@@ -1,6 +1,7 @@
 package com.torrolix.qm_information.ui;
 
 import android.os.Bundle;
+import android.text.Html;
 
 import com.torrolix.lib.net.HttpResult;
 import com.torrolix.lib.net.RequestBodyBuilder;
@@ -56,7 +57,7 @@ public class InformationDetailActivity extends BaseActivity {
                         // makes the text setters throw.
                         Information information = result.getData();
                         binding.tvTitle.setText(information.getTitle());
-                        binding.tvContent.setText(information.getContent());
+                        binding.tvContent.setText(Html.fromHtml(information.getContent()));
                         binding.rtvTime.setText(information.getCreateAt());
                     }
                 });
