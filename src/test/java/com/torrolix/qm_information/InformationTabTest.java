@@ -2,7 +2,11 @@ package com.torrolix.qm_information;
 
 import static com.torrolix.qm_information.InfoTestSupport.assertSoon;
 import static com.torrolix.qm_information.InfoTestSupport.visibleTexts;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -43,5 +47,19 @@ public class InformationTabTest {
         assertSoon(() -> visibleTexts(detail).contains("成交回暖，价格会涨吗"));
         List<String> texts = visibleTexts(detail);
         assertTrue(texts.toString(), texts.containsAll(List.of("文章详情", "长沙五月新房成交回暖", "评论(1)", "老李")));
+    }
+
+    @Test
+    public void aSearchFiltersTheVideoPageByTitle() throws Exception {
+        Fragment tab = (Fragment) ARouter.getInstance().build("/info/info_information_fragment").navigation();
+        AppCompatActivity host = InfoTestSupport.host(tab);
+        assertSoon(() -> visibleTexts(host).contains("三分钟看懂公积金贷款"));
+
+        EditText search = host.findViewById(R.id.et_content);
+        search.setText("验房");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+
+        assertSoon(() -> visibleTexts(host).contains("验房要看哪几处"));
+        assertFalse(visibleTexts(host).contains("三分钟看懂公积金贷款"));
     }
 }
