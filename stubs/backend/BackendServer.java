@@ -85,6 +85,12 @@ public final class BackendServer {
         STORE.table(table).clear();
     }
 
+    /** A new session of the user, as a login gives; tests sign in with its token. */
+    public static String login(String userId) {
+        start();
+        return STORE.issueToken(userId);
+    }
+
     /** Reloads every table from the seed and forgets sessions and uploads. */
     public static void reset() {
         start();

@@ -5,6 +5,8 @@
  * the field "xxxId") must match: a value is equality, an array is "one of" (an array field in the
  * record matches when it holds one of them); "xxxLower"/"xxxCap" bound the field xxx (or the field
  * range() names); like() fields match a substring; curPage/pageSize page the result.
+ * own(field): the caller's own records only, those whose field holds the caller's user id; for
+ * DETAIL and UPDATE, the first such record.
  */
 package backend;
 
@@ -33,6 +35,8 @@ final class Route {
         final String pathId;
         final String userId;
         final Store store;
+        /** The answer's message, when a handler sets one. */
+        String msg;
 
         Call(JsonObject body, String raw, String pathId, String userId, Store store) {
             this.body = body;
@@ -70,6 +74,7 @@ final class Route {
     String[] keys;
     String msgOn;
     String msgOff;
+    String ownField;
     Handler handler;
     final Map<String, JsonElement> fixed = new LinkedHashMap<>();
     final Map<String, String> like = new LinkedHashMap<>();
@@ -105,6 +110,13 @@ final class Route {
         return this;
     }
 
+    /** Only the caller's own records: record field {@code field} holds the caller's user id. */
+    Route own(String field) {
+        ownField = field;
+        login = true;
+        return this;
+    }
+
     /** A raw string body is the value of this record field. */
     Route raw(String field) {
         rawField = field;
@@ -132,7 +144,7 @@ final class Route {
                 case LIST:
                     return Store.copy(select(store.table(table), call));
                 case DETAIL: {
-                    JsonObject row = store.find(table, id(call));
+                    JsonObject row = ownField != null ? own(store, call) : store.find(table, id(call));
                     if (row == null) {
                         throw new ApiError(404, "数据不存在");
                     }
@@ -148,7 +160,7 @@ final class Route {
                     return true;
                 }
                 case UPDATE: {
-                    JsonObject row = store.find(table, id(call));
+                    JsonObject row = ownField != null ? own(store, call) : store.find(table, id(call));
                     if (row == null) {
                         throw new ApiError(404, "数据不存在");
                     }
@@ -183,10 +195,22 @@ final class Route {
                     msg[0] = msgOn;
                     return true;
                 }
-                default:
-                    return handler.handle(call);
+                default: {
+                    Object data = handler.handle(call);
+                    msg[0] = call.msg;
+                    return data;
+                }
             }
         }
+    }
+
+    private JsonObject own(Store store, Call call) {
+        for (JsonObject row : store.table(table)) {
+            if (equal(row.get(ownField), new JsonPrimitive(call.userId))) {
+                return row;
+            }
+        }
+        return null;
     }
 
     private static String id(Call call) {
@@ -214,6 +238,9 @@ final class Route {
             fields.addAll(row.keySet());
         }
         Map<String, JsonElement> filters = new LinkedHashMap<>(fixed);
+        if (ownField != null) {
+            filters.put(ownField, new JsonPrimitive(call.userId));
+        }
         if (rawField != null && call.raw != null) {
             filters.put(rawField, new JsonPrimitive(call.raw));
         }

@@ -5,7 +5,11 @@
  * tags), sell (for sale: newOrSecond 1 new, 2 second-hand, 5/6 shop/office), lease (for rent:
  * newOrSecond 3 home, 7/8 shop/office), works, users, companies and materialCompanies (decoration
  * and building-material firms), stores, designers, decorators, homeHolds, brokers, questions,
- * answers, roomFriends; collections, calls and the posted forms are filled by use.
+ * answers, roomFriends; for the mine tab: collections (collectionType 1 rent, 2 sale, 3 works),
+ * wallets (gold per user), goldPackages, increments (value-added services: price in gold, the
+ * asset count that buying adds to and the house flag that using it sets), assets (an agent's
+ * counts), agencies and agencyStores (estate agencies); calls, orders and the posted forms are
+ * filled by use.
  */
 package backend;
 
@@ -18,11 +22,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static backend.Route.Op.CUSTOM;
+import static backend.Route.Op.DELETE;
 import static backend.Route.Op.DETAIL;
 import static backend.Route.Op.LIST;
 import static backend.Route.Op.PAGE;
 import static backend.Route.Op.SAVE;
 import static backend.Route.Op.TOGGLE;
+import static backend.Route.Op.UPDATE;
 
 final class Routes {
 
@@ -126,6 +132,209 @@ final class Routes {
             call.store.insert("roomFriends", post);
             return true;
         });
+
+        // qm_mine Api: the signed-in user's profile, role applications, releases, collections,
+        // an agent's houses and services, and gold
+        custom("user/currentUser", call -> {
+            JsonObject user = call.store.find("users", call.userId).deepCopy();
+            user.remove("password");
+            return user;
+        }).login();
+        add("user/setHead", "users", UPDATE).own("id");
+        add("user/agentAuth", "agentAuths", SAVE).login();
+        add("user/userAuth", "userAuths", SAVE).login();
+        add("cms-banner/feedback", "feedbacks", SAVE).login();
+        add("user/footprintList", "footprints", PAGE).own("userId");
+        custom("user/getMyHouseCollection", call -> collected(call, "1", "lease", "2", "sell")).login();
+        custom("user/getMyWorksCollection", call -> collected(call, "3", "works")).login();
+        add("hou-sell/list", "sell", PAGE).own("userId");
+        add("hou-lease/list", "lease", PAGE).own("userId");
+        add("hou-sell/add", "sell", SAVE).login();
+        add("hou-lease/add", "lease", SAVE).login();
+        add("hou-sell/dynamic/add", "dynamics", SAVE).login();
+        add("hou-sell/residential/list", "residentials", PAGE).like("name", "name");
+        add("uc-store/houseProperty/list", "agencies", PAGE).like("name", "name");
+        add("uc-store/listByEnterpriseAndName", "agencyStores", LIST).like("name", "name");
+        add("hou-sell/listMyAllHouse", "sell", PAGE).own("agentId");
+        add("user/member/appointmentList", "appointments", LIST).own("userId");
+        add("user/agent/appointmentList", "appointments", LIST).own("agentId");
+        add("user/agent/queryPersonalData", "brokers", DETAIL).own("userId");
+        add("user/agent/personalData", "brokers", UPDATE).own("userId");
+        add("user/agent/getAgentAssets", "assets", DETAIL).own("userId");
+        add("user/agent/deleteHell", "sell", DELETE).login();
+        add("user/agent/deleteLease", "lease", DELETE).login();
+        custom("user/agent/upperAndLower", call -> setStatus(call, 4)).login();
+        custom("user/agent/upperAndPutaway", call -> setStatus(call, 1)).login();
+        add("uc-set/incrementList", "increments", LIST);
+        custom("uc-set/incrementDetail", call -> increment(call.store, call.string("type")));
+        custom("uc-set/buyIncrement", Routes::buyIncrement).login();
+        custom("hou-sell/house/houseTop", Routes::useIncrement).login();
+        custom("user/integral", call -> wallet(call).get("integral").getAsInt()).login();
+        add("uc-set/goldList", "goldPackages", LIST);
+        custom("uc-set/goldPay", Routes::goldPay).login();
+    }
+
+    /** The caller's collected records of the given collectionType → table pairs, as a page. */
+    private static Object collected(Route.Call call, String... typeTables) {
+        JsonArray records = new JsonArray();
+        for (JsonObject row : call.store.table("collections")) {
+            if (!call.userId.equals(row.get("userId").getAsString())) {
+                continue;
+            }
+            for (int i = 0; i < typeTables.length; i += 2) {
+                if (typeTables[i].equals(row.get("collectionType").getAsString())) {
+                    JsonObject record = call.store.find(typeTables[i + 1], row.get("dataId").getAsString());
+                    if (record != null && (call.body.get("newOrSecond") == null
+                            || call.body.get("newOrSecond").getAsInt() == record.get("newOrSecond").getAsInt())) {
+                        records.add(record.deepCopy());
+                    }
+                }
+            }
+        }
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        page.addProperty("total", records.size());
+        return page;
+    }
+
+    /** Takes a house of the agent off the market (4) or puts it back (1): {houseId, houseType 1 rent, 2 sale}. */
+    private static Object setStatus(Route.Call call, int status) throws Route.ApiError {
+        JsonObject house = call.store.find("1".equals(call.string("houseType")) ? "lease" : "sell", call.string("houseId"));
+        if (house == null) {
+            throw new Route.ApiError(404, "数据不存在");
+        }
+        house.addProperty("status", status);
+        return true;
+    }
+
+    private static JsonObject increment(Store store, String type) throws Route.ApiError {
+        for (JsonObject row : store.table("increments")) {
+            if (row.get("type").getAsString().equals(type)) {
+                return row;
+            }
+        }
+        throw new Route.ApiError(404, "数据不存在");
+    }
+
+    /** The caller's wallet; a user with none has 0 gold. */
+    private static JsonObject wallet(Route.Call call) {
+        for (JsonObject row : call.store.table("wallets")) {
+            if (row.get("userId").getAsString().equals(call.userId)) {
+                return row;
+            }
+        }
+        JsonObject wallet = new JsonObject();
+        wallet.addProperty("userId", call.userId);
+        wallet.addProperty("integral", 0);
+        call.store.insert("wallets", wallet);
+        return wallet;
+    }
+
+    /** Takes gold from the caller's wallet; false when there is not enough. */
+    private static boolean spend(Route.Call call, double gold) {
+        JsonObject wallet = wallet(call);
+        if (wallet.get("integral").getAsDouble() < gold) {
+            return false;
+        }
+        wallet.addProperty("integral", (int) Math.round(wallet.get("integral").getAsDouble() - gold));
+        return true;
+    }
+
+    /** The caller's asset counts (an agent's value-added services). */
+    private static JsonObject assets(Route.Call call) {
+        for (JsonObject row : call.store.table("assets")) {
+            if (row.get("userId").getAsString().equals(call.userId)) {
+                return row;
+            }
+        }
+        JsonObject assets = new JsonObject();
+        assets.addProperty("userId", call.userId);
+        call.store.insert("assets", assets);
+        return assets;
+    }
+
+    /** Buys {number} of the value-added service {id} for price × number gold. */
+    private static Object buyIncrement(Route.Call call) throws Route.ApiError {
+        JsonObject increment = call.store.find("increments", call.string("id"));
+        if (increment == null) {
+            throw new Route.ApiError(404, "数据不存在");
+        }
+        int number = Math.max(1, call.body.get("number").getAsInt());
+        if (!spend(call, increment.get("price").getAsDouble() * number)) {
+            call.msg = "金币不足，请先充值";
+            return false;
+        }
+        JsonObject assets = assets(call);
+        String asset = increment.get("asset").getAsString();
+        assets.addProperty(asset, (assets.has(asset) ? assets.get(asset).getAsInt() : 0) + number);
+        call.msg = "购买成功";
+        return true;
+    }
+
+    /**
+     * Turns a value-added service on or off for a house {dataId, houseType 1 rent, 2 sale, type}
+     * (houseType 4: the agent's own top); answers the new state. Turning on uses one of the
+     * agent's bought counts, or for a budget {number} that much gold.
+     */
+    private static Object useIncrement(Route.Call call) throws Route.ApiError {
+        JsonObject increment = increment(call.store, call.string("type"));
+        String flag = increment.get("flag").getAsString();
+        String houseType = call.string("houseType");
+        JsonObject target = "4".equals(houseType) ? assets(call)
+                : call.store.find("1".equals(houseType) ? "lease" : "sell", call.string("dataId"));
+        if (target == null) {
+            throw new Route.ApiError(404, "数据不存在");
+        }
+        if (target.has(flag) && target.get(flag).getAsBoolean()) {
+            target.addProperty(flag, false);
+            call.msg = "已取消";
+            return false;
+        }
+        JsonObject assets = assets(call);
+        String asset = increment.get("asset").getAsString();
+        if (call.body.has("number")) {
+            if (!spend(call, call.body.get("number").getAsDouble())) {
+                call.msg = "金币不足，请先充值";
+                return false;
+            }
+        } else if (!assets.has(asset) || assets.get(asset).getAsInt() <= 0) {
+            call.msg = "剩余次数不足，请先购买";
+            return false;
+        } else {
+            assets.addProperty(asset, assets.get(asset).getAsInt() - 1);
+        }
+        target.addProperty(flag, true);
+        call.msg = "设置成功";
+        return true;
+    }
+
+    /**
+     * An order for the gold package {id}, to pay by {payType} alipay (answers the order string)
+     * or wechat (answers the pay parameters). Orders stay unpaid: no payment service is here.
+     */
+    private static Object goldPay(Route.Call call) throws Route.ApiError {
+        JsonObject gold = call.store.find("goldPackages", call.string("id"));
+        if (gold == null) {
+            throw new Route.ApiError(404, "数据不存在");
+        }
+        JsonObject order = new JsonObject();
+        order.addProperty("userId", call.userId);
+        order.addProperty("goldId", gold.get("id").getAsString());
+        order.addProperty("payType", call.string("payType"));
+        order.addProperty("paid", false);
+        String id = call.store.insert("orders", order).get("id").getAsString();
+        if ("wechat".equals(call.string("payType"))) {
+            JsonObject pay = new JsonObject();
+            pay.addProperty("appid", "wx-stand-in");
+            pay.addProperty("partnerid", "stand-in");
+            pay.addProperty("prepayid", id);
+            pay.addProperty("package", "Sign=WXPay");
+            pay.addProperty("noncestr", id);
+            pay.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            pay.addProperty("sign", "unsigned");
+            return pay;
+        }
+        return "out_trade_no=" + id + "&total_amount=" + gold.get("price").getAsString() + "&subject=" + gold.get("goldNumber").getAsString();
     }
 
     /**

@@ -52,9 +52,13 @@ public class AppConfig {
         preferences.edit().putString(KEY_TOKEN, token).apply();
     }
 
+    /**
+     * With nobody signed in, a user with no fields but an empty type: screens read the type to
+     * choose what they show, signed in or not.
+     */
     public User getUserInfo() {
         String json = preferences.getString(KEY_USER, null);
-        return json == null ? null : gson.fromJson(json, User.class);
+        return gson.fromJson(json == null ? "{\"type\":\"\"}" : json, User.class);
     }
 
     public void saveUserInfo(User user) {
