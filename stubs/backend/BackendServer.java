@@ -10,6 +10,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -244,6 +245,18 @@ public final class BackendServer {
         } else {
             send(exchange, 404, "text/plain", new byte[0]);
         }
+    }
+
+    /** Test hook: a copy of one table's rows, e.g. the calls recorded by user/calPhone. */
+    public static JsonArray rows(String table) {
+        start();
+        return Store.copy(STORE.table(table));
+    }
+
+    /** Test hook: an uploaded file's bytes, null if nothing was uploaded under that key. */
+    public static byte[] uploaded(String key) {
+        start();
+        return STORE.file(key);
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] data) throws IOException {

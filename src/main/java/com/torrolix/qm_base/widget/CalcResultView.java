@@ -102,8 +102,8 @@ public class CalcResultView extends View {
      * @param canvas
      */
     private void drawFirstPay(Canvas canvas) {
-        // The wedge angles are fixed; the fields set through setData do not change them.
-        canvas.drawArc(rectF,0,90,true,paintFirstPay);
+        // Each wedge's angle is its figure's share of the three figures set through setData.
+        canvas.drawArc(rectF,0,getAngle(firstPay),true,paintFirstPay);
     }
 
     /**
@@ -111,7 +111,7 @@ public class CalcResultView extends View {
      * @param canvas
      */
     private void drawTotalMoney(Canvas canvas) {
-        canvas.drawArc(rectF,93,85,true,paintTotalMoney);
+        canvas.drawArc(rectF,getAngle(firstPay),getAngle(totalMoney),true,paintTotalMoney);
     }
 
     /**
@@ -119,9 +119,8 @@ public class CalcResultView extends View {
      * @param canvas
      */
     private void drawInterest(Canvas canvas) {
-        // Starts at 183 and sweeps 173, so it ends at 356 and leaves a 4 degree gap before the
-        // first-pay wedge at 0.
-        canvas.drawArc(rectF,183,173,true,paintInterest);
+        // Starts where the total wedge ends and closes the circle back at 0.
+        canvas.drawArc(rectF,getAngle(firstPay)+getAngle(totalMoney),getAngle(interest),true,paintInterest);
     }
 
     /**
@@ -138,8 +137,17 @@ public class CalcResultView extends View {
      * 设置数据并重绘
      */
     public void setData(double firstPay,double interest,double totalMoney){
-
+        this.firstPay = firstPay;
+        this.interest = interest;
+        this.totalMoney = totalMoney;
         invalidate();
+    }
+
+    /**
+     * Degrees of the circle that the figure takes out of the three together.
+     */
+    private float getAngle(double value) {
+        return (float) (value * 360 / (firstPay + interest + totalMoney));
     }
 
 }
