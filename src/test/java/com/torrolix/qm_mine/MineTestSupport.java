@@ -14,10 +14,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.torrolix.qm_base.config.AppConfig;
+import com.torrolix.qm_mine.net.ApiManager;
 
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -43,6 +51,24 @@ final class MineTestSupport {
     /** Signs the user in the way the login screen leaves it: the token and the user saved. */
     static void login(String userId) {
         AppConfig.getInstance().putToken(BackendServer.login(userId));
+        AppConfig.getInstance().saveUserInfo(ApiManager.getApi().getUserInfo().blockingFirst().getData());
+    }
+
+    /**
+     * Answers the picker the screen opened last with a picked photo (a small file), as the
+     * device's picker would.
+     */
+    static void pick(Activity activity, String name) throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(photo.toPath(), name.getBytes(StandardCharsets.UTF_8));
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setCompressPath(photo.getPath());
+        media.setCutPath(photo.getPath());
+        Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(activity, PictureSelector.getLastRequestCode(), Activity.RESULT_OK,
+                PictureSelector.putIntentResult(Collections.singletonList(media)));
     }
 
     /** The fragment of the route, shown in a host activity. */

@@ -76,7 +76,7 @@ public class BrokerApplyActivity extends BaseActivity {
                 .previewImage(true)
                 .isCamera(true)
                 .compress(true)
-                .forResult(188)
+                .forResult(REQUEST_ID_CARD_BACK)
         );
     }
 

@@ -84,7 +84,7 @@ public class CollectWorksFragment extends BaseRvListFragment<QmWorks> {
 
         // Same bus registration and 4001 refresh contract as the house tab.
         EventBus.getDefault().register(this);
-        setNothingMessage("暂无收藏的房源");
+        setNothingMessage("暂无收藏的作品");
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

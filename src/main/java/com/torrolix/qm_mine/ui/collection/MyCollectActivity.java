@@ -39,6 +39,7 @@ public class MyCollectActivity extends BaseActivity {
         fragments.add(CollectWorksFragment.getInstance(10));
         binding.viewPager.setAdapter(new SimplePagerAdapter(fragmentManager, fragments));
         binding.tabIndicator.setUpWithViewPager(binding.viewPager);
+        binding.llTab.getChildAt(0).setSelected(true);
     }
 
     @Override

@@ -67,8 +67,6 @@ public class IdentityHomeImprovementActivity extends BaseActivity {
 
     @Override
     protected void initEvent(Bundle savedInstanceState) {
-        // This listener starts the picker with request code 188. No case in onActivityResult
-        // handles 188, so a photo picked here is never stored.
         binding.llIdCardBack.setOnClickListener(v -> {
             PictureSelector.create(activity)
                     .openGallery(PictureMimeType.ofImage())
@@ -77,7 +75,7 @@ public class IdentityHomeImprovementActivity extends BaseActivity {
                     .previewImage(true)// 是否可预览图片
                     .isCamera(true)// 是否显示拍照按钮
                     .compress(true)// 是否压缩
-                    .forResult(188);
+                    .forResult(REQUEST_ID_CARD_BACK);
         });
     }
 

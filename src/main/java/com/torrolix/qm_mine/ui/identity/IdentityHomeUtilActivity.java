@@ -68,8 +68,6 @@ public class IdentityHomeUtilActivity extends BaseActivity {
 
     @Override
     protected void initEvent(Bundle savedInstanceState) {
-        // This picker uses code 188. onActivityResult has no case for 188, so its result is
-        // dropped.
         binding.llIdCardBack.setOnClickListener(v -> {
             PictureSelector.create(activity)
                     .openGallery(PictureMimeType.ofImage())
@@ -78,7 +76,7 @@ public class IdentityHomeUtilActivity extends BaseActivity {
                     .previewImage(true)// 是否可预览图片
                     .isCamera(true)// 是否显示拍照按钮
                     .compress(true)// 是否压缩
-                    .forResult(188);
+                    .forResult(REQUEST_ID_CARD_BACK);
         });
     }
 

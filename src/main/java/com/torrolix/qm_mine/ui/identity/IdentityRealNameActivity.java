@@ -63,8 +63,6 @@ public class IdentityRealNameActivity extends BaseActivity {
 
     @Override
     protected void initEvent(Bundle savedInstanceState) {
-        // This picker returns with request code 188, which onActivityResult does not handle, so a
-        // pick made here never sets idCardBack; selectIdCardBack uses REQUEST_ID_CARD_BACK.
         binding.llIdCardBack.setOnClickListener(v -> PictureSelector.create(activity)
                 .openGallery(PictureMimeType.ofImage())
                 .loadImageEngine(new GlideEngine())
@@ -72,7 +70,7 @@ public class IdentityRealNameActivity extends BaseActivity {
                 .previewImage(true)
                 .isCamera(true)
                 .compress(true)
-                .forResult(188));
+                .forResult(REQUEST_ID_CARD_BACK));
     }
 
     public void selectIdCardFront(View view) {
