@@ -11,12 +11,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.torrolix.qm_base.bean.QmType;
 import com.torrolix.qm_base.config.AppConfig;
+import com.torrolix.qm_base.utils.QmTypeUtil;
 import com.torrolix.qm_mine.net.ApiManager;
 
 import java.io.File;
@@ -82,6 +87,7 @@ final class MineTestSupport {
     /** Opens the route as the app does, then the activity it started. */
     static <T extends Activity> T open(String path, Class<T> type) throws Exception {
         ARouter.getInstance().build(path).navigation();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return started(type);
     }
 
@@ -91,6 +97,30 @@ final class MineTestSupport {
         assertTrue("no activity was started", intent != null);
         assertTrue(intent.getComponent().getClassName(), intent.getComponent().getClassName().equals(type.getName()));
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The type dictionary cached on the device, as the start screen caches it. */
+    static void cacheTypes() {
+        QmTypeUtil.saveQmType(new Gson().fromJson(BackendServer.rows("types"), new TypeToken<List<QmType>>() {
+        }.getType()));
+    }
+
+    /** Taps a form field that opens a wheel dialog and confirms the wheel's first choice. */
+    static void choose(AppCompatActivity activity, int field) throws Exception {
+        activity.findViewById(field).performClick();
+        waitFor(() -> last(activity) != null && last(activity).getDialog() != null && last(activity).getDialog().isShowing());
+        last(activity).getDialog().findViewById(R.id.tv_finish).performClick();
+        waitFor(() -> last(activity) == null);
+    }
+
+    private static DialogFragment last(AppCompatActivity activity) {
+        DialogFragment found = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                found = (DialogFragment) fragment;
+            }
+        }
+        return found;
     }
 
     /** Runs the main looper (and its clock) until the condition holds. */

@@ -29,11 +29,13 @@ import com.torrolix.qm_mine.ui.identity.IdentityRealNameActivity;
 import com.torrolix.qm_mine.ui.pre.BrokerPreHouseActivity;
 import com.torrolix.qm_mine.ui.pre.MyPreHouseActivity;
 import com.torrolix.qm_mine.ui.realse_dynamic.FloorDynamicReleaseActivity;
+import com.torrolix.qm_mine.ui.release_house.ReleaseHouseSecondActivity;
 
 import java.util.Map;
 
 /**
- * Route table for the "mine" group. Routes with extra 1 need a login (LoginInterceptor).
+ * Route table for the "mine" group. Routes with extra 1 need a login, 2 a login and, for a member,
+ * the real-name check (LoginInterceptor).
  */
 public class ARouter$$Group$$mine implements IRouteGroup {
   @Override
@@ -59,6 +61,7 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/mine_my_sale", RouteMeta.build(RouteType.ACTIVITY, MySaleActivity.class, "/mine/mine_my_sale", "mine", null, -1, 1));
     atlas.put("/mine/mine_my_sent", RouteMeta.build(RouteType.ACTIVITY, MySentActivity.class, "/mine/mine_my_sent", "mine", null, -1, 1));
     atlas.put("/mine/mine_my_works", RouteMeta.build(RouteType.ACTIVITY, MyWorksActivity.class, "/mine/mine_my_works", "mine", new java.util.HashMap<String, Integer>(){{put("action", 3); }}, -1, -2147483648));
+    atlas.put("/mine/mine_release_house_second", RouteMeta.build(RouteType.ACTIVITY, ReleaseHouseSecondActivity.class, "/mine/mine_release_house_second", "mine", null, -1, 2));
     atlas.put("/mine/mine_select_company", RouteMeta.build(RouteType.ACTIVITY, SelectCompanyActivity.class, "/mine/mine_select_company", "mine", null, -1, -2147483648));
     atlas.put("/mine/mine_select_small_area", RouteMeta.build(RouteType.ACTIVITY, SelectSmallAreaActivity.class, "/mine/mine_select_small_area", "mine", new java.util.HashMap<String, Integer>(){{put("selectedData", 9); }}, -1, -2147483648));
     atlas.put("/mine/mine_select_store", RouteMeta.build(RouteType.ACTIVITY, SelectStoreActivity.class, "/mine/mine_select_store", "mine", new java.util.HashMap<String, Integer>(){{put("companyId", 8); }}, -1, -2147483648));

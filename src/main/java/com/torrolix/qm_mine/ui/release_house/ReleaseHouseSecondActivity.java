@@ -1,0 +1,527 @@
+package com.torrolix.qm_mine.ui.release_house;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.torrolix.lib.dialog.SimpleWheelDialog;
+import com.torrolix.lib.helper.GridItemDecoration;
+import com.torrolix.lib.net.HttpResult;
+import com.torrolix.lib.net.ResultObserver;
+import com.torrolix.lib.utils.ActivityUtil;
+import com.torrolix.lib.utils.StringUtil;
+import com.torrolix.lib.utils.ToastUtil;
+import com.torrolix.lib.widget.wheel.SimpleWheelAdapter;
+import com.torrolix.qm_base.adapter.QmPhotoAdapter;
+import com.torrolix.qm_base.base.BaseActivity;
+import com.torrolix.qm_base.bean.HouseResource;
+import com.torrolix.qm_base.bean.QmType;
+import com.torrolix.qm_base.bean.SaleDataDetail;
+import com.torrolix.qm_base.dialog.ThreeListWheelDialog;
+import com.torrolix.qm_base.dialog.TwoListWheelDialog;
+import com.torrolix.qm_base.utils.GlideEngine;
+import com.torrolix.qm_base.utils.QiNiuUtil;
+import com.torrolix.qm_base.utils.QmTypeUtil;
+import com.torrolix.qm_base.utils.RouteUtil;
+import com.torrolix.qm_mine.R;
+import com.torrolix.qm_mine.databinding.MineActivityReleaseHouseSecondBinding;
+import com.torrolix.qm_mine.net.ApiManager;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * 发布二手房: the new-house form plus the floor, door number, property years, house type,
+ * commission and the owner's mind; sent as a second-hand listing (newOrSecond 2).
+ */
+public class ReleaseHouseSecondActivity extends BaseActivity {
+
+    private static final int REQUEST_FLOOR = 5001;
+    private static final int REQUEST_IMAGE = 5002;
+    private static final int REQUEST_VIDEO = 5003;
+
+    private MineActivityReleaseHouseSecondBinding binding;
+    private QmPhotoAdapter imageAdapter;
+    private QmPhotoAdapter videoAdapter;
+    private String floorId;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.mine_activity_release_house_second;
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        setTitle("发布二手房");
+        binding = (MineActivityReleaseHouseSecondBinding) rootBinding;
+        imageAdapter = new QmPhotoAdapter(20);
+        binding.rvImg.addItemDecoration(new GridItemDecoration(4));
+        binding.rvImg.setAdapter(imageAdapter);
+        videoAdapter = new QmPhotoAdapter(1);
+        binding.rvVideo.addItemDecoration(new GridItemDecoration(4));
+        binding.rvVideo.setAdapter(videoAdapter);
+        binding.rtvProtocol.setSelected(true);
+    }
+
+    @Override
+    protected void initEvent(Bundle savedInstanceState) {
+        binding.rtvFloorName.setOnClickListener(v -> ActivityUtil.create(activity).go(SearchFloorActivity.class).startForResult(REQUEST_FLOOR));
+        binding.rtvFloor.setOnClickListener(v -> selectFloor());
+        binding.rtvHouseNum.setOnClickListener(v -> selectHouseNum());
+        binding.rtvPropertyNature.setOnClickListener(v -> selectPropertyNature());
+        binding.rtvFloorTotal.setOnClickListener(v -> selectTotalFloor());
+        binding.rtvHouseDecoration.setOnClickListener(v -> selectDecoration());
+        binding.rtvHouseLook.setOnClickListener(v -> selectLookHouse());
+        binding.rtvHouseOrientation.setOnClickListener(v -> selectOrientation());
+        binding.rtvRoomType.setOnClickListener(v -> selectRoomType());
+        binding.rtvHouseElevator.setOnClickListener(v -> selectElevator());
+        binding.rtvOwnership.setOnClickListener(v -> selectOwnership());
+        imageAdapter.setOnAddImageClickListener(() ->
+                PictureSelector.create(this).
+                        openGallery(PictureMimeType.ofImage())
+                        .loadImageEngine(new GlideEngine())
+                        .previewImage(true)
+                        .isCamera(true)
+                        .enableCrop(false)
+                        .compress(true)
+                        .isGif(false)
+                        .maxSelectNum(20 - imageAdapter.getData().size())
+                        .selectionMode(PictureConfig.MULTIPLE)
+                        .forResult(REQUEST_IMAGE));
+        videoAdapter.setOnAddImageClickListener(() ->
+                PictureSelector.create(this).
+                        openGallery(PictureMimeType.ofVideo())
+                        .loadImageEngine(new GlideEngine())
+                        .previewImage(true)
+                        .enableCrop(false)
+                        .compress(true)
+                        .isGif(false)
+                        .selectionMode(PictureConfig.SINGLE)
+                        .forResult(REQUEST_VIDEO));
+        binding.rtvProtocol.setOnClickListener(v -> RouteUtil.startUserProtocol(activity));
+        binding.tvRelease.setOnClickListener(v -> release());
+    }
+
+    private void selectTotalFloor() {
+        List<String> list = new ArrayList<>();
+        list.add("低");
+        list.add("中");
+        list.add("高");
+        List<Integer> list2 = new ArrayList<>();
+        for (int i = 1; i < 100; i++) {
+            list2.add(i);
+        }
+        new TwoListWheelDialog.Builder()
+                .setOneAdapter(new SimpleWheelAdapter<String>(list) {
+                    @Override
+                    public void onSimpleBindItem(TextView textView, String string) {
+                        textView.setText(string);
+                    }
+                }).setTwoAdapter(new SimpleWheelAdapter<Integer>(list2) {
+            @Override
+            public void onSimpleBindItem(TextView textView, Integer string) {
+                textView.setText(String.valueOf(string));
+            }
+        })
+                .setOnPositiveClickListener((position1, position2) -> {
+                    getReleaseData().setFloorString(list.get(position1));
+                    getReleaseData().setTotalFoor(list2.get(position2));
+                    binding.rtvFloorTotal.setText(String.format(Locale.CHINA, "%s%d层", list.get(position1), list2.get(position2)));
+                }).build()
+                .show(fragmentManager);
+    }
+
+    private void selectFloor() {
+        List<Integer> list = new ArrayList<>();
+        for (int i = 1; i < 100; i++) {
+            list.add(i);
+        }
+        new SimpleWheelDialog.Builder<Integer>()
+                .setAdapter(new SimpleWheelAdapter<Integer>(list) {
+                    @Override
+                    public void onSimpleBindItem(TextView textView, Integer number) {
+                        textView.setText(String.format(Locale.CHINA, "%d层", number));
+                    }
+                })
+                .setOnBtnPositiveClickListener((view, position) -> {
+                    getReleaseData().setFloor(list.get(position));
+                    binding.rtvFloor.setText(String.format(Locale.CHINA, "%d层", list.get(position)));
+                })
+                .build()
+                .show(fragmentManager);
+    }
+
+    private void selectHouseNum() {
+        List<Integer> list = new ArrayList<>();
+        for (int i = 1; i < 100; i++) {
+            list.add(i);
+        }
+        new ThreeListWheelDialog.Builder()
+                .setOneAdapter(new SimpleWheelAdapter<Integer>(list) {
+                    @Override
+                    public void onSimpleBindItem(TextView textView, Integer number) {
+                        textView.setText(String.format(Locale.CHINA, "%d栋", number));
+                    }
+                }).setTwoAdapter(new SimpleWheelAdapter<Integer>(list) {
+            @Override
+            public void onSimpleBindItem(TextView textView, Integer number) {
+                textView.setText(String.format(Locale.CHINA, "%d层", number));
+            }
+        }).setThreeAdapter(new SimpleWheelAdapter<Integer>(list) {
+            @Override
+            public void onSimpleBindItem(TextView textView, Integer number) {
+                textView.setText(String.format(Locale.CHINA, "%d室", number));
+            }
+        }).setOnPositiveClickListener((position1, position2, position3) -> {
+            getReleaseData().setBuildingNum(String.valueOf(list.get(position1)));
+            getReleaseData().setBuildingNumFloor(String.valueOf(list.get(position2)));
+            getReleaseData().setBuildingNumRoom(String.valueOf(list.get(position3)));
+            binding.rtvHouseNum.setText(String.format(Locale.CHINA, "%d栋%d层%d室", list.get(position1), list.get(position2), list.get(position3)));
+        }).build().show(fragmentManager);
+    }
+
+    private void selectPropertyNature() {
+        List<QmType> list = QmTypeUtil.getQmTypeSimplifyList("hou_house_type");
+        new SimpleWheelDialog.Builder<QmType>()
+                .setAdapter(new SimpleWheelAdapter<QmType>(list) {
+                    @Override
+                    public void onSimpleBindItem(TextView textView, QmType qmType) {
+                        textView.setText(qmType.getTitle());
+                    }
+                })
+                .setOnBtnPositiveClickListener((view, position) -> {
+                    getReleaseData().setHouseType(list.get(position).getSimplify());
+                    binding.rtvPropertyNature.setText(list.get(position).getTitle());
+                })
+                .build()
+                .show(fragmentManager);
+    }
+
+    private void selectDecoration() {
+        List<QmType> list = QmTypeUtil.getQmTypeSimplifyList("hou_renovation_type");
+        new SimpleWheelDialog.Builder<QmType>()
+                .setAdapter(new SimpleWheelAdapter<QmType>(list) {
+                    @Override
+                    public void onSimpleBindItem(TextView textView, QmType qmType) {
+                        textView.setText(qmType.getTitle());
+                    }
+                })
+                .setOnBtnPositiveClickListener((view, position) -> {
+                    getReleaseData().setRenovationType(list.get(position).getSimplify());
+                    binding.rtvHouseDecoration.setText(list.get(position).getTitle());
+                })
+                .build()
+                .show(fragmentManager);
+    }
+
+    private void selectLookHouse() {
+        List<String> list = new ArrayList<>();
+        list.add("是");
+        list.add("否");
+        new SimpleWheelDialog.Builder<String>()
+                .setAdapter(new SimpleWheelAdapter<String>(list) {
+                    @Override
+                    public void onSimpleBindItem(TextView textView, String string) {
+                        textView.setText(string);
+                    }
+                }).setOnBtnPositiveClickListener((view, position) -> {
+            getReleaseData().setLookType(list.get(position));
+            binding.rtvHouseLook.setText(list.get(position));
+        }).build().show(fragmentManager);
+    }
+
+    private void selectRoomType() {
+        List<QmType> list1 = QmTypeUtil.getQmTypeSimplifyList("hou_apartment_type");
+        List<Integer> list2 = new ArrayList<>();
+        for (int i = 1; i < 31; i++) {
+            list2.add(i);
+        }
+        List<Integer> list3 = new ArrayList<>();
+        for (int i = 1; i < 31; i++) {
+            list3.add(i);
+        }
+        new ThreeListWheelDialog.Builder()
+                .setOneAdapter(new SimpleWheelAdapter<QmType>(list1) {
+                    @Override
+                    public void onSimpleBindItem(TextView textView, QmType qmType) {
+                        textView.setText(qmType.getTitle());
+                    }
+                }).setTwoAdapter(new SimpleWheelAdapter<Integer>(list2) {
+            @Override
+            public void onSimpleBindItem(TextView textView, Integer number) {
+                textView.setText(String.format(Locale.CHINA, "%d厅", number));
+            }
+        }).setThreeAdapter(new SimpleWheelAdapter<Integer>(list3) {
+            @Override
+            public void onSimpleBindItem(TextView textView, Integer number) {
+                textView.setText(String.format(Locale.CHINA, "%d卫", number));
+            }
+        }).setOnPositiveClickListener((position1, position2, position3) -> {
+            getReleaseData().setApartmentType(list1.get(position1).getSimplify());
+            getReleaseData().setApartmentTypeDefend(String.valueOf(list2.get(position2)));
+            getReleaseData().setApartmentTypeHall(String.valueOf(list3.get(position3)));
+            binding.rtvRoomType.setText(String.format(Locale.CHINA, "%s%d厅%d卫", list1.get(position1).getTitle(), list2.get(position2), list3.get(position3)));
+        }).build().show(fragmentManager);
+    }
+
+    private void selectOrientation() {
+        List<String> list = new ArrayList<>();
+        list.add("东");
+        list.add("南");
+        list.add("西");
+        list.add("北");
+        list.add("东南");
+        list.add("西南");
+        list.add("东北");
+        list.add("西北");
+        new SimpleWheelDialog.Builder<String>()
+                .setAdapter(new SimpleWheelAdapter<String>(list) {
+                    @Override
+                    public void onSimpleBindItem(TextView textView, String string) {
+                        textView.setText(string);
+                    }
+                })
+                .setOnBtnPositiveClickListener((view, position) -> {
+                    getReleaseData().setHouseOrientation(list.get(position));
+                    binding.rtvHouseOrientation.setText(list.get(position));
+                }).build().show(fragmentManager);
+    }
+
+    private void selectElevator() {
+        List<String> list = new ArrayList<>();
+        list.add("是");
+        list.add("否");
+        new SimpleWheelDialog.Builder<String>()
+                .setAdapter(new SimpleWheelAdapter<String>(list) {
+                    @Override
+                    public void onSimpleBindItem(TextView textView, String string) {
+                        textView.setText(string);
+                    }
+                })
+                .setOnBtnPositiveClickListener((view, position) -> {
+                    getReleaseData().setElevator(list.get(position).equals("是"));
+                    binding.rtvHouseElevator.setText(list.get(position));
+                }).build().show(fragmentManager);
+    }
+
+    private void selectOwnership() {
+        List<QmType> list1 = QmTypeUtil.getQmTypeSimplifyList("hou_ownership_type");
+        new SimpleWheelDialog.Builder<QmType>()
+                .setAdapter(new SimpleWheelAdapter<QmType>(list1) {
+                    @Override
+                    public void onSimpleBindItem(TextView textView, QmType qmType) {
+                        textView.setText(qmType.getTitle());
+                    }
+                })
+                .setOnBtnPositiveClickListener((view, position) -> {
+                    getReleaseData().setOwnershipType(list1.get(position).getSimplify());
+                    binding.rtvOwnership.setText(list1.get(position).getTitle());
+                }).build().show(fragmentManager);
+    }
+
+    private SaleDataDetail releaseData;
+
+    public SaleDataDetail getReleaseData() {
+        if (releaseData == null)
+            releaseData = new SaleDataDetail();
+        return releaseData;
+    }
+
+    private void release() {
+        if (StringUtil.isEmpty(binding.rtvFloorName.getText())) {
+            ToastUtil.showShort("请选择小区");
+            return;
+        }
+        if (StringUtil.isEmpty(binding.etTitle.getText().toString())) {
+            ToastUtil.showShort("请输入标题");
+            return;
+        }
+        if (StringUtil.isEmpty(binding.rtvFloor.getText())) {
+            ToastUtil.showShort("请选择所在楼层");
+            return;
+        }
+        if (StringUtil.isEmpty(binding.rtvHouseNum.getText())) {
+            ToastUtil.showShort("请选择门牌号");
+            return;
+        }
+        if (StringUtil.isEmpty(binding.etProperty.getText())) {
+            ToastUtil.showShort("请输入产权年限");
+            return;
+        }
+        if (StringUtil.isEmpty(binding.rtvPropertyNature.getText())) {
+            ToastUtil.showShort("请选择房屋类型");
+            return;
+        }
+        if (StringUtil.isEmpty(binding.rtvFloorTotal.getText())) {
+            ToastUtil.showShort("请选择总楼层");
+            return;
+        }
+        if (StringUtil.isEmpty(binding.rtvHouseDecoration.getText())) {
+            ToastUtil.showShort("请选择装修");
+            return;
+        }
+        if (StringUtil.isEmpty(binding.rtvHouseLook.getText())) {
+            ToastUtil.showShort("请选择是否随时看房");
+            return;
+        }
+        if (StringUtil.isEmpty(binding.etArea.getText())) {
+            ToastUtil.showShort("请输入建筑面积");
+            return;
+        }
+        if (Double.parseDouble(binding.etArea.getText().toString()) <= 0) {
+            ToastUtil.showShort("建筑面积必须大于0");
+            return;
+        }
+        if (StringUtil.isEmpty(binding.rtvRoomType.getText())) {
+            ToastUtil.showShort("请选择户型");
+            return;
+        }
+        if (StringUtil.isEmpty(binding.rtvHouseOrientation.getText())) {
+            ToastUtil.showShort("请选择朝向");
+            return;
+        }
+        if (StringUtil.isEmpty(binding.etPriceHope.getText())) {
+            ToastUtil.showShort("请输入总价");
+            return;
+        }
+        if (StringUtil.isEmpty(binding.rtvHouseElevator.getText())) {
+            ToastUtil.showShort("请选择是否有电梯");
+            return;
+        }
+        if (StringUtil.isEmpty(binding.rtvOwnership.getText())) {
+            ToastUtil.showShort("请选择权属");
+            return;
+        }
+        if (StringUtil.isEmpty(binding.etTag1.getText()) && StringUtil.isEmpty(binding.etTag2.getText())) {
+            ToastUtil.showShort("请添加标签(至少一个)");
+            return;
+        }
+        if (StringUtil.isEmpty(binding.etRemarkPurchase.getText())) {
+            ToastUtil.showShort("请输入置业寄语");
+            return;
+        }
+        if (StringUtil.isEmpty(binding.etRemarkCore.getText())) {
+            ToastUtil.showShort("请输入核心卖点");
+            return;
+        }
+        if (StringUtil.isEmpty(binding.etRemarkMood.getText())) {
+            ToastUtil.showShort("请输入业主心态");
+            return;
+        }
+        if (StringUtil.isEmpty(binding.etRemarkServer.getText())) {
+            ToastUtil.showShort("请输入服务介绍");
+            return;
+        }
+        if (!binding.rtvProtocol.isSelected()) {
+            ToastUtil.showShort("请勾选协议");
+            return;
+        }
+
+        getReleaseData().setResidentialId(floorId);
+        getReleaseData().setTitle(binding.etTitle.getText().toString());
+        getReleaseData().setHopePrice(Double.parseDouble(binding.etPriceHope.getText().toString()));
+        getReleaseData().setArea(Double.parseDouble(binding.etArea.getText().toString()));
+        getReleaseData().setUnitPrice(getReleaseData().getHopePrice() * 10000 / getReleaseData().getArea());
+        StringBuilder builder = new StringBuilder();
+        if (!StringUtil.isEmpty(binding.etTag1.getText())) {
+            builder.append(",");
+            builder.append(binding.etTag1.getText().toString());
+        }
+        if (!StringUtil.isEmpty(binding.etTag2.getText())) {
+            builder.append(",");
+            builder.append(binding.etTag2.getText().toString());
+        }
+        getReleaseData().setTagsType(builder.substring(1));
+        getReleaseData().setBuyersRemarks(binding.etRemarkPurchase.getText().toString());
+        getReleaseData().setCorePoint(binding.etRemarkCore.getText().toString());
+        getReleaseData().setServiceIntroduction(binding.etRemarkServer.getText().toString());
+        getReleaseData().setPropertyYears(Integer.parseInt(binding.etProperty.getText().toString()));
+        getReleaseData().setCommissionRate(binding.etMoneyRote.getText().toString());
+        getReleaseData().setOwnerMentality(binding.etRemarkMood.getText().toString());
+        getReleaseData().setNewOrSecond(2);
+        getReleaseData().setVrPath(binding.etVr.getText().toString());
+
+        Observable.fromCallable(() -> {
+            List<HouseResource> list = new ArrayList<>();
+            for (LocalMedia media : imageAdapter.getData()) {
+                HouseResource resource = new HouseResource();
+                String url = QiNiuUtil.uploadFile(media.getCompressPath());
+                resource.setCover(url);
+                resource.setPictureUrl(url);
+                resource.setType("hou_house_resources_show_pictures");
+                list.add(resource);
+            }
+            if (videoAdapter.getData().size() > 0) {
+                HouseResource resource = new HouseResource();
+                resource.setType("hou_house_resources_display_video");
+                resource.setPictureUrl(QiNiuUtil.uploadFile(videoAdapter.getData().get(0).getPath()));
+                resource.setCover(list.get(0).getPictureUrl());
+                list.add(resource);
+            }
+            getReleaseData().setShowPictures(list.get(0).getPictureUrl());
+            getReleaseData().setResourcesList(list);
+            return getReleaseData();
+        })
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .concatMap(value -> ApiManager.getApi().releaseSaleHouse(getReleaseData()))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ResultObserver<HttpResult<Boolean>>(TAG) {
+
+                    @Override
+                    public void onBegin() {
+                        showLoadingDialog();
+                    }
+
+                    @Override
+                    public void onSuccess(HttpResult<Boolean> result) throws Exception {
+                        ToastUtil.showShort(result.getMsg());
+                        if (result.getData())
+                            finish();
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        dismissLoading();
+                    }
+                });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            switch (requestCode) {
+                case REQUEST_FLOOR:
+                    if (data != null) {
+                        floorId = data.getStringExtra("floor_disk_id");
+                        binding.rtvFloorName.setText(data.getStringExtra("floorName"));
+                    }
+                    break;
+                case REQUEST_IMAGE:
+                    if (data != null) {
+                        List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
+                        imageAdapter.getData().addAll(list);
+                        imageAdapter.notifyDataSetChanged();
+                    }
+                    break;
+                case REQUEST_VIDEO:
+                    if (data != null) {
+                        List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
+                        videoAdapter.getData().addAll(list);
+                        videoAdapter.notifyDataSetChanged();
+                    }
+                    break;
+            }
+        }
+    }
+}
