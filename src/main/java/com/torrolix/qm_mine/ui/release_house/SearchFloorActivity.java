@@ -29,7 +29,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 /**
- * Searches floors by name page by page and returns the tapped one as "floor_disk_id" and
+ * Searches residential areas and floors by name page by page and returns the tapped one as "floor_disk_id" and
  * "floorName".
  */
 public class SearchFloorActivity extends BaseRvListActivity<FloorDisk> {
@@ -48,7 +48,7 @@ public class SearchFloorActivity extends BaseRvListActivity<FloorDisk> {
 
     @Override
     protected Observable<HttpResult<List<FloorDisk>>> getDataSource() {
-        return ApiManager.getApi().getFloorDiskList(RequestBodyBuilder.create()
+        return ApiManager.getApi().getSmallAreaDiskList(RequestBodyBuilder.create()
                         .add("curPage", page)
                         .add("pageSize", pageSize)
                         .add("name", name)
