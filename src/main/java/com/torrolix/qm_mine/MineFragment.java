@@ -167,7 +167,7 @@ public class MineFragment extends BaseFragment {
                         break;
                     case 1:
                         //身份认证
-                        ARouter.getInstance().build("/mine/mine_identity_designer_apply").navigation();
+                        ARouter.getInstance().build("/mine/mine_identity_home_improvement").navigation();
                         break;
                     case 2:
                         //开通会员
@@ -195,7 +195,7 @@ public class MineFragment extends BaseFragment {
                         break;
                     case 1:
                         //身份认证
-                        ARouter.getInstance().build("/mine/mine_identity_designer_apply").navigation();
+                        ARouter.getInstance().build("/mine/mine_identity_home_home_util").navigation();
                         break;
                     case 2:
                         //开通会员
@@ -235,7 +235,7 @@ public class MineFragment extends BaseFragment {
             }
         });
         // Positions 0 to 4 match the first five common entries, which every type shares in the
-        // same order.
+        // same order; 5 is the question entry that only the design and home types get.
         normalAdapter.setOnItemClickListener((view, position) -> {
             switch (position){
                 case 0:
@@ -252,6 +252,9 @@ public class MineFragment extends BaseFragment {
                     break;
                 case 4:
                     ARouter.getInstance().build("/info/info_my_forum").navigation();
+                    break;
+                case 5:
+                    ARouter.getInstance().build("/home/home_my_question").navigation();
                     break;
             }
         });
