@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torrolix.qm_mine.BuglyProvider;
 import com.torrolix.qm_mine.MineFragment;
 import com.torrolix.qm_mine.ui.MyFootActivity;
 import com.torrolix.qm_mine.ui.MyHouseActivity;
@@ -30,6 +31,8 @@ import com.torrolix.qm_mine.ui.pre.BrokerPreHouseActivity;
 import com.torrolix.qm_mine.ui.pre.MyPreHouseActivity;
 import com.torrolix.qm_mine.ui.realse_dynamic.FloorDynamicReleaseActivity;
 import com.torrolix.qm_mine.ui.release_house.ReleaseHouseSecondActivity;
+import com.torrolix.qm_mine.ui.release_house.ReleaseHouseTypeActivity;
+import com.torrolix.qm_mine.ui.setting.SettingActivity;
 
 import java.util.Map;
 
@@ -44,6 +47,7 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/mine_add_value_buy", RouteMeta.build(RouteType.ACTIVITY, AddValueBuyActivity.class, "/mine/mine_add_value_buy", "mine", null, -1, -2147483648));
     atlas.put("/mine/mine_attention", RouteMeta.build(RouteType.ACTIVITY, MyAttentionActivity.class, "/mine/mine_attention", "mine", null, -1, 1));
     atlas.put("/mine/mine_authentication_type", RouteMeta.build(RouteType.ACTIVITY, AuthenticationTypeActivity.class, "/mine/mine_authentication_type", "mine", null, -1, -2147483648));
+    atlas.put("/mine/mine_bugly_provider", RouteMeta.build(RouteType.PROVIDER, BuglyProvider.class, "/mine/mine_bugly_provider", "mine", null, -1, -2147483648));
     atlas.put("/mine/mine_broker_apply", RouteMeta.build(RouteType.ACTIVITY, BrokerApplyActivity.class, "/mine/mine_broker_apply", "mine", null, -1, -2147483648));
     atlas.put("/mine/mine_broker_info_edit", RouteMeta.build(RouteType.ACTIVITY, BrokerInfoActivity.class, "/mine/mine_broker_info_edit", "mine", null, -1, -2147483648));
     atlas.put("/mine/mine_broker_pre", RouteMeta.build(RouteType.ACTIVITY, BrokerPreHouseActivity.class, "/mine/mine_broker_pre", "mine", null, -1, -2147483648));
@@ -61,10 +65,12 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/mine_my_sale", RouteMeta.build(RouteType.ACTIVITY, MySaleActivity.class, "/mine/mine_my_sale", "mine", null, -1, 1));
     atlas.put("/mine/mine_my_sent", RouteMeta.build(RouteType.ACTIVITY, MySentActivity.class, "/mine/mine_my_sent", "mine", null, -1, 1));
     atlas.put("/mine/mine_my_works", RouteMeta.build(RouteType.ACTIVITY, MyWorksActivity.class, "/mine/mine_my_works", "mine", new java.util.HashMap<String, Integer>(){{put("action", 3); }}, -1, -2147483648));
+    atlas.put("/mine/mine_release_house_type", RouteMeta.build(RouteType.ACTIVITY, ReleaseHouseTypeActivity.class, "/mine/mine_release_house_type", "mine", null, -1, -2147483648));
     atlas.put("/mine/mine_release_house_second", RouteMeta.build(RouteType.ACTIVITY, ReleaseHouseSecondActivity.class, "/mine/mine_release_house_second", "mine", null, -1, 2));
     atlas.put("/mine/mine_select_company", RouteMeta.build(RouteType.ACTIVITY, SelectCompanyActivity.class, "/mine/mine_select_company", "mine", null, -1, -2147483648));
     atlas.put("/mine/mine_select_small_area", RouteMeta.build(RouteType.ACTIVITY, SelectSmallAreaActivity.class, "/mine/mine_select_small_area", "mine", new java.util.HashMap<String, Integer>(){{put("selectedData", 9); }}, -1, -2147483648));
     atlas.put("/mine/mine_select_store", RouteMeta.build(RouteType.ACTIVITY, SelectStoreActivity.class, "/mine/mine_select_store", "mine", new java.util.HashMap<String, Integer>(){{put("companyId", 8); }}, -1, -2147483648));
+    atlas.put("/mine/mine_setting", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/mine/mine_setting", "mine", null, -1, -2147483648));
     atlas.put("/mine/mine_user_info_edit", RouteMeta.build(RouteType.ACTIVITY, UserInfoEditActivity.class, "/mine/mine_user_info_edit", "mine", null, -1, -2147483648));
     atlas.put("/mine/mine_user_pre", RouteMeta.build(RouteType.ACTIVITY, MyPreHouseActivity.class, "/mine/mine_user_pre", "mine", null, -1, 1));
   }
