@@ -66,8 +66,9 @@ public abstract class TsBaseActivity extends AppCompatActivity {
         tvAction.setOnClickListener(this::onActionClick);
         FrameLayout content = findViewById(R.id.fl_content);
         rootBinding = DataBindingUtil.inflate(getLayoutInflater(), getLayoutId(), content, true);
-        initView(savedInstanceState);
+        // Extras are injected before initView: screens read their injected fields there.
         ARouter.getInstance().inject(this);
+        initView(savedInstanceState);
         initEvent(savedInstanceState);
         init(savedInstanceState);
     }
