@@ -1,24 +1,22 @@
 package com.torrolix.qm_home.ui.calc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static com.torrolix.qm_home.HomeTestSupport.idle;
+import static com.torrolix.qm_home.HomeTestSupport.text;
+import static com.torrolix.qm_home.HomeTestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.torrolix.lib.databinding.TsDialogSimpleWheelBinding;
-import com.torrolix.lib.dialog.SimpleWheelDialog;
+import com.torrolix.qm_home.HomeTestSupport;
 import com.torrolix.qm_home.R;
 
 import org.junit.Before;
@@ -102,7 +100,7 @@ public class CalcTest {
     /** Opens the calculator and shows the form of tab index (0 commercial, 1 fund, 2 blend). */
     private View page(int index) {
         calc = Robolectric.buildActivity(CalcActivity.class).setup().get();
-                calc.findViewById(new int[]{R.id.tv_business, R.id.tv_fund, R.id.tv_blend}[index]).performClick();
+        calc.findViewById(new int[]{R.id.tv_business, R.id.tv_fund, R.id.tv_blend}[index]).performClick();
         idle();
         ViewPager pager = calc.findViewById(R.id.view_pager);
         Fragment fragment = (Fragment) pager.getAdapter().instantiateItem(pager, index);
@@ -113,31 +111,8 @@ public class CalcTest {
         ((EditText) form.findViewById(id)).setText(text);
     }
 
-    /** Taps the field, turns the wheel of the dialog it opens by rows and confirms. */
     private void pick(View form, int id, int rows) {
-        form.findViewById(id).performClick();
-        idle();
-        SimpleWheelDialog<?> dialog = shownWheel(calc.getSupportFragmentManager());
-        assertNotNull(dialog);
-        TsDialogSimpleWheelBinding wheel = DataBindingUtil.getBinding(dialog.getView());
-        int rowHeight = wheel.wvData.getChildAt(0).getHeight();
-        wheel.wvData.scrollBy(0, rowHeight * rows);
-        idle();
-        wheel.tvFinish.performClick();
-        idle();
-    }
-
-    private static SimpleWheelDialog<?> shownWheel(FragmentManager manager) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (fragment instanceof SimpleWheelDialog && fragment.isAdded() && !fragment.isRemoving()) {
-                return (SimpleWheelDialog<?>) fragment;
-            }
-            SimpleWheelDialog<?> inner = shownWheel(fragment.getChildFragmentManager());
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
+        HomeTestSupport.pick(calc, form.findViewById(id), rows);
     }
 
     /** Taps 开始计算, opens the result screen it starts and waits for the server's answer. */
@@ -148,25 +123,7 @@ public class CalcTest {
         CalcResultActivity result = Robolectric.buildActivity(CalcResultActivity.class, intent).setup().get();
         ViewPager pager = result.findViewById(R.id.view_pager);
         View page = ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();
-        long end = System.currentTimeMillis() + 10_000;
-        while (text(page, R.id.tv_money_total).isEmpty() && System.currentTimeMillis() < end) {
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        idle();
+        waitFor(() -> !text(page, R.id.tv_money_total).isEmpty());
         return page;
     }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
 }

@@ -1,0 +1,99 @@
+package com.torrolix.qm_home.ui.room_friend;
+
+import static com.torrolix.qm_home.HomeTestSupport.pick;
+import static com.torrolix.qm_home.HomeTestSupport.text;
+import static com.torrolix.qm_home.HomeTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.torrolix.qm_home.R;
+import com.torrolix.qm_home.bean.RoomFriendInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+
+/** Publishing a roommate post (steps one and two) and reading a post with its recommendations. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomFriendTest {
+
+    @Before
+    public void startServer() {
+        BackendServer.start();
+    }
+
+    @Test
+    public void stepOneCarriesTheSexPicked() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), FindRoomFriendOneActivity.class).putExtra("type", 1);
+        FindRoomFriendOneActivity one = Robolectric.buildActivity(FindRoomFriendOneActivity.class, start).setup().get();
+        List<LocalMedia> photos = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            LocalMedia media = new LocalMedia();
+            media.setCompressPath("/sdcard/photo" + i + ".png");
+            photos.add(media);
+        }
+        // what the gallery hands back for the picker's request 188
+        one.onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(photos));
+        one.findViewById(R.id.rtv_sex_girl).performClick();
+        pick(one, one.findViewById(R.id.rtv_birth), 24);
+        pick(one, one.findViewById(R.id.rtv_city), 0);
+        pick(one, one.findViewById(R.id.rtv_area), 0);
+        ((EditText) one.findViewById(R.id.et_address)).setText("梅溪湖");
+        ((EditText) one.findViewById(R.id.et_job)).setText("设计");
+
+        one.findViewById(R.id.tv_next).performClick();
+
+        Intent next = shadowOf(one).getNextStartedActivity();
+        RoomFriendInfo info = next.getParcelableExtra("roomFriendInfo");
+        assertEquals("女", info.getPersonageSexValue());
+        assertEquals(25, info.getAge());
+    }
+
+    @Test
+    public void stepTwoCarriesTheRoommateSexPicked() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), FindRoomFriendTwoActivity.class)
+                .putExtra("roomFriendInfo", new RoomFriendInfo());
+        FindRoomFriendTwoActivity two = Robolectric.buildActivity(FindRoomFriendTwoActivity.class, start).setup().get();
+
+        two.findViewById(R.id.tv_sex_boy).performClick();
+        ((EditText) two.findViewById(R.id.et_content)).setText("爱干净");
+        assertEquals("3/300", text(two.getWindow().getDecorView(), R.id.tv_input_count));
+        two.findViewById(R.id.tv_next).performClick();
+
+        RoomFriendInfo info = shadowOf(two).getNextStartedActivity().getParcelableExtra("roomFriendInfo");
+        assertEquals("限男生", info.getChumSexValue());
+        assertEquals("爱干净", info.getChumExpect());
+    }
+
+    @Test
+    public void detailShowsThePostAndItsRecommendations() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), FindRoomFriendDetailActivity.class).putExtra("id", "friend-1");
+        FindRoomFriendDetailActivity detail = Robolectric.buildActivity(FindRoomFriendDetailActivity.class, start).setup().get();
+        RecyclerView recommendations = detail.findViewById(R.id.include_small_area_house).findViewById(R.id.rv_house);
+
+        waitFor(() -> recommendations.getChildCount() > 0);
+
+        View post = detail.findViewById(R.id.smart_refresh_layout);
+        assertEquals("梅溪湖两居室找室友", text(post, R.id.tv_title));
+        assertEquals("有房", text(post, R.id.tv_has_house));
+        assertTrue(recommendations.getChildCount() >= 2);
+    }
+}
