@@ -211,7 +211,7 @@ public class FindRoomFriendOneActivity extends BaseActivity {
                     @Override
                     public void onSuccess(HttpResult<List<QmArea>> result) throws Exception {
                         if (result.getData() == null) {
-                            ToastUtil.showShort("该城市下没有可选择的区域");
+                            ToastUtil.showShort("改城市下没有可选择的区域");
                         } else {
                             new SimpleWheelDialog.Builder<QmArea>()
                                     .setAdapter(new SimpleWheelAdapter<QmArea>(result.getData()) {
