@@ -47,7 +47,7 @@ final class Routes {
                 .toggle("收藏成功", "已取消收藏", "dataId", "collectionType");
         add("cms-region/list", "regions", LIST).raw("parentId");
         add("cms-price/list", "prices", LIST);
-        add("hou-properties/properties/screening", "screens", LIST);
+        add("cms-screen/list", "screens", LIST);
         custom("qiniu/token", call -> call.store.issueUploadToken());
         custom("user/calPhone", call -> {
             JsonObject record = new JsonObject();
@@ -77,6 +77,7 @@ final class Routes {
         add("hou-sell/dynamic/list", "dynamics", LIST);
         add("hou-properties/residential/detail", "residentials", DETAIL);
         add("hou-properties/residential/screening", "residentials", PAGE).like("name", "name").range("price", "unitPrice");
+        add("hou-properties/properties/screening", "residentials", PAGE).where("isProperties", 1).like("name", "name").range("price", "unitPrice");
         add("hou-properties/apartment/getHouResidentialDynamic", "floorDynamics", PAGE);
         add("hou-properties/apartment/getHouResidentialDynamicDetail", "floorDynamics", DETAIL);
         add("hou-properties/permit/list", "permits", LIST).raw("floorId");

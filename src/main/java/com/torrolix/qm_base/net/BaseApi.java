@@ -48,7 +48,7 @@ public interface BaseApi {
     /**
      * Groups of "more" filter tags: {regionId, type}.
      */
-    @POST("hou-properties/properties/screening")
+    @POST("cms-screen/list")
     Observable<HttpResult<List<ScreenType>>> getScreenTypeList(@Body RequestBody body);
 
     /**
