@@ -4,9 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
+import com.torrolix.qm_message.rong_cloud.HouseMessage;
+
 import java.util.List;
 
 import backend.BackendServer;
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +47,19 @@ public class MainActivityTest {
         assertEquals("/account/account_login", routes.get(routes.size() - 1));
         assertTrue(main.findViewById(R.id.rtv_tab_home).isSelected());
         assertFalse(main.findViewById(R.id.rtv_tab_msg).isSelected());
+    }
+
+    @Test
+    public void aChatMessageReceivedShowsTheUnreadCountOnTheMessageTab() {
+        RongIM.getInstance().logout();
+        MainActivity main = open();
+        TextView badge = main.findViewById(R.id.tv_count_message);
+        assertEquals(View.GONE, badge.getVisibility());
+
+        RongIM.getInstance().receiveMessage(Message.obtain("broker-1", Conversation.ConversationType.PRIVATE, new HouseMessage()));
+
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("1", badge.getText().toString());
     }
 
     @Test

@@ -64,7 +64,7 @@ public abstract class TsBaseActivity extends AppCompatActivity {
         ivAction = findViewById(R.id.iv_action);
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
         tvAction.setOnClickListener(this::onActionClick);
-        FrameLayout content = findViewById(R.id.fl_content);
+        FrameLayout content = findViewById(R.id.ts_fl_content);
         rootBinding = DataBindingUtil.inflate(getLayoutInflater(), getLayoutId(), content, true);
         ARouter.getInstance().inject(this);
         initView(savedInstanceState);
