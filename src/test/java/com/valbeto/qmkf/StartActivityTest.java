@@ -1,6 +1,7 @@
 package com.valbeto.qmkf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,6 +55,6 @@ public class StartActivityTest {
 
         AppRun.assertSoon(() -> "未授权，应用无法正常运行".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(AppRun.nextStarted(1000));
-        assertTrue(!start.isFinishing());
+        assertFalse(start.isFinishing());
     }
 }
