@@ -85,6 +85,15 @@ public final class BackendServer {
         STORE.table(table).clear();
     }
 
+    /**
+     * The last verification code texted to the phone, or null. No phone receives the texts here:
+     * whoever holds the phone reads them from this inbox.
+     */
+    public static String smsCode(String phone) {
+        start();
+        return STORE.code(phone);
+    }
+
     /** Reloads every table from the seed and forgets sessions and uploads. */
     public static void reset() {
         start();

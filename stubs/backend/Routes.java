@@ -3,14 +3,17 @@
  * path (relative to the base URL; "{id}" marks a path id) to a table and an operation of Route.
  * Tables (seed.json): banners, types (dictionary), cities, regions, prices, screens (filter
  * tags), sell (for sale: newOrSecond 1 new, 2 second-hand, 5/6 shop/office), lease (for rent:
- * newOrSecond 3 home, 7/8 shop/office), works, users; collections and calls are filled by use.
+ * newOrSecond 3 home, 7/8 shop/office), works, users, notices; collections, calls and noticeReads
+ * are filled by use.
  */
 package backend;
 
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static backend.Route.Op.CUSTOM;
 import static backend.Route.Op.DETAIL;
@@ -73,6 +76,147 @@ final class Routes {
         add("cms-questions/list", "questions", PAGE);
         add("user/appointment", "appointments", SAVE).login();
         add("cms-banner/report", "reports", SAVE).login();
+
+        // qm_account Api: codes by SMS, login by password, by code or by a third-party account
+        custom("cms-sms-template/sendSms", call -> {
+            call.store.issueCode(call.string("phone"));
+            return true;
+        });
+        custom("user/accountLogin", call -> {
+            JsonObject user = user(call.store, "account", call.string("account"));
+            if (user == null) {
+                user = user(call.store, "phone", call.string("account"));
+            }
+            if (user == null || !String.valueOf(call.string("password")).equals(user.get("password").getAsString())) {
+                throw new Route.ApiError(400, "账号或密码错误");
+            }
+            return session(call.store, user);
+        });
+        custom("user/phoneLogin", call -> {
+            checkCode(call);
+            JsonObject user = user(call.store, "phone", call.string("phone"));
+            return session(call.store, user != null ? user : newUser(call.store, call.string("phone"), null, null));
+        });
+        custom("user/register", call -> {
+            checkCode(call);
+            if (user(call.store, "phone", call.string("phone")) != null
+                    || user(call.store, "account", call.string("account")) != null) {
+                throw new Route.ApiError(400, "该账号已注册");
+            }
+            newUser(call.store, call.string("phone"), call.string("account"), call.string("password"));
+            return true;
+        });
+        custom("user/resetPassword", call -> {
+            JsonObject user = user(call.store, "phone", call.string("phone"));
+            if (user == null) {
+                throw new Route.ApiError(400, "该手机号未注册");
+            }
+            checkCode(call);
+            user.addProperty("password", call.string("newPwd"));
+            return true;
+        });
+        custom("user/threeLoginExist", call -> {
+            JsonObject user = user(call.store, "openId", call.string("id"));
+            if (user != null) {
+                return session(call.store, user);
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("isResgister", false);
+            return answer;
+        });
+        custom("user/thirdBindPhone", call -> {
+            checkCode(call);
+            JsonObject third = call.body.getAsJsonObject("user");
+            JsonObject user = user(call.store, "phone", call.string("phone"));
+            if (user == null) {
+                user = newUser(call.store, call.string("phone"), null, null);
+                user.add("nickName", third.get("nickname"));
+                user.add("headPortrait", third.get("headimgurl"));
+            }
+            user.add("openId", third.get("openid"));
+            user.add("unionId", third.get("unionid"));
+            return session(call.store, user);
+        });
+
+        // qm_message Api: notices and the chat peers' names and portraits
+        add("cms-notice/list", "notices", PAGE);
+        custom("cms-notice/detail/{id}", call -> {
+            JsonObject notice = call.store.find("notices", call.pathId);
+            if (notice == null) {
+                throw new Route.ApiError(404, "数据不存在");
+            }
+            if (call.userId != null) {
+                JsonObject read = new JsonObject();
+                read.addProperty("userId", call.userId);
+                read.addProperty("noticeId", call.pathId);
+                call.store.table("noticeReads").add(read);
+            }
+            return notice.deepCopy();
+        });
+        custom("cms-notice/getNoNoticeNumber", call -> {
+            Set<String> read = new HashSet<>();
+            for (JsonObject row : call.store.table("noticeReads")) {
+                if (row.get("userId").getAsString().equals(call.userId)) {
+                    read.add(row.get("noticeId").getAsString());
+                }
+            }
+            int count = 0;
+            for (JsonObject notice : call.store.table("notices")) {
+                count += read.contains(notice.get("id").getAsString()) ? 0 : 1;
+            }
+            return count;
+        }).login();
+        custom("user/userById", call -> {
+            JsonObject user = user(call.store, "id", call.string("userId"));
+            if (user == null) {
+                throw new Route.ApiError(404, "用户不存在");
+            }
+            JsonObject info = new JsonObject();
+            info.add("nickName", user.get("nickName"));
+            info.add("headPortrait", user.get("headPortrait"));
+            return info;
+        });
+    }
+
+    /** The user whose field holds the value, or null. */
+    private static JsonObject user(Store store, String field, String value) {
+        for (JsonObject row : store.table("users")) {
+            if (value != null && row.has(field) && value.equals(row.get(field).getAsString())) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject newUser(Store store, String phone, String account, String password) {
+        JsonObject user = new JsonObject();
+        user.addProperty("phone", phone);
+        user.addProperty("account", account);
+        user.addProperty("password", password);
+        user.addProperty("name", account != null ? account : phone);
+        user.addProperty("nickName", account != null ? account : phone);
+        user.addProperty("type", "uc_user_member");
+        user.addProperty("realName", false);
+        store.insert("users", user);
+        user.add("userId", user.get("id"));
+        user.add("imToken", user.get("id"));
+        return user;
+    }
+
+    private static void checkCode(Route.Call call) throws Route.ApiError {
+        if (!call.store.useCode(call.string("phone"), call.string("code"))) {
+            throw new Route.ApiError(400, "验证码错误");
+        }
+    }
+
+    /** A new login of the user: {token, ucUserDto}, the user without the password. */
+    private static JsonObject session(Store store, JsonObject user) {
+        JsonObject dto = user.deepCopy();
+        dto.remove("password");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("token", store.issueToken(user.get("id").getAsString()));
+        answer.add("ucUserDto", dto);
+        return answer;
     }
 
     private Routes() {

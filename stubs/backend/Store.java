@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's REST server (part of BackendServer): its database. In-memory tables of
- * JSON records, loaded from the one data file backend/seed.json, plus the login sessions and the
- * files uploaded through the QiNiu form-upload stand-in.
+ * JSON records, loaded from the one data file backend/seed.json, plus the login sessions, the
+ * verification codes sent by SMS and the files uploaded through the QiNiu form-upload stand-in.
  */
 package backend;
 
@@ -23,6 +23,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 
@@ -34,6 +35,9 @@ final class Store {
     private final Set<String> uploadTokens = new HashSet<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> fileTypes = new HashMap<>();
+    /** phone → the last verification code sent to it */
+    private final Map<String, String> codes = new HashMap<>();
+    private final Random random = new Random();
     private int nextId = 1;
 
     /** Reloads every table from the seed; seed text "{files}" becomes the URL of the file store. */
@@ -45,6 +49,7 @@ final class Store {
         uploadTokens.clear();
         files.clear();
         fileTypes.clear();
+        codes.clear();
         nextId = 1;
         for (Map.Entry<String, JsonElement> table : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
             List<JsonObject> rows = new ArrayList<>();
@@ -85,6 +90,27 @@ final class Store {
         String token = UUID.randomUUID().toString().replace("-", "");
         sessions.put(token, userId);
         return token;
+    }
+
+    /** A new six-digit verification code for the phone; it replaces the one sent before. */
+    synchronized String issueCode(String phone) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        codes.put(phone, code);
+        return code;
+    }
+
+    /** The last code sent to the phone, or null. */
+    synchronized String code(String phone) {
+        return codes.get(phone);
+    }
+
+    /** Whether the code is the one last sent to the phone; a right code is used up. */
+    synchronized boolean useCode(String phone, String code) {
+        if (code == null || !code.equals(codes.get(phone))) {
+            return false;
+        }
+        codes.remove(phone);
+        return true;
     }
 
     synchronized String userOf(String token) {

@@ -99,8 +99,7 @@ public class InputCodeActivity extends BaseActivity {
     }
 
     /**
-     * Resend handler; the countdown is not restarted here, so after a resend the button stays
-     * clickable.
+     * Resend handler; a successful send restarts the countdown.
      */
     public void getCode(View view) {
         if (StringUtil.isEmpty(phone)) {
@@ -129,6 +128,9 @@ public class InputCodeActivity extends BaseActivity {
                         // The server message is shown regardless of whether getData() is true or
                         // false.
                         ToastUtil.showShort(booleanHttpResult.getMsg());
+                        if (booleanHttpResult.getData()) {
+                            countDownTimer.start();
+                        }
                     }
 
                     @Override

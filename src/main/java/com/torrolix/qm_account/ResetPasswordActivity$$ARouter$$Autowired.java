@@ -14,8 +14,7 @@ public class ResetPasswordActivity$$ARouter$$Autowired implements ISyringe {
   public void inject(Object target) {
     serializationService = ARouter.getInstance().navigation(SerializationService.class);
     ResetPasswordActivity substitute = (ResetPasswordActivity)target;
-    // Overwrites the default title; if the extra is absent this sets title to null, which setTitle
-    // then receives.
-    substitute.title = substitute.getIntent().getStringExtra("house_title");
+    // Without the extra the default title stays.
+    substitute.title = substitute.getIntent().getExtras() == null ? substitute.title : substitute.getIntent().getExtras().getString("house_title", substitute.title);
   }
 }
