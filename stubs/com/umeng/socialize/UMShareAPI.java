@@ -1,13 +1,15 @@
 /*
  * Stand-in for Umeng share SDK (com.umeng.socialize): third-party sign-in. No sign-in service is
- * reachable, so getPlatformInfo answers as cancelled, unless a test has set the next result
- * with setNextResult. deleteOauth has no authorization to remove and answers as cancelled.
+ * reachable, so getPlatformInfo answers (on the main thread, after onStart) as cancelled, unless
+ * a test has set the next result with setNextResult. deleteOauth has no authorization to remove and answers as cancelled.
  */
 package com.umeng.socialize;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
@@ -49,13 +51,16 @@ public class UMShareAPI {
         nextProfile = null;
         nextError = null;
         listener.onStart(platform);
-        if (error != null) {
-            listener.onError(platform, ACTION_GET_PROFILE, error);
-        } else if (profile != null) {
-            listener.onComplete(platform, ACTION_GET_PROFILE, profile);
-        } else {
-            listener.onCancel(platform, ACTION_GET_PROFILE);
-        }
+        // the answer comes back later, as from the sign-in app
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (error != null) {
+                listener.onError(platform, ACTION_GET_PROFILE, error);
+            } else if (profile != null) {
+                listener.onComplete(platform, ACTION_GET_PROFILE, profile);
+            } else {
+                listener.onCancel(platform, ACTION_GET_PROFILE);
+            }
+        });
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
