@@ -50,6 +50,9 @@ public class HouseMessageProvider extends IContainerItemProvider.MessageProvider
         // Layout type and size on one line, separated by four spaces.
         binding.tvDesc.setText(String.format("%s    %s", content.getApartment(), content.getSize()));
         binding.tvPrice.setText(content.getPrice());
+        binding.tvPre.setOnClickListener(view -> {
+            housePre(v.getContext(), content.getHouseId(), content.getHouseType());
+        });
 
         // If the message has no user info, tvPre keeps whatever visibility the recycled view had
         // before.
@@ -86,35 +89,24 @@ public class HouseMessageProvider extends IContainerItemProvider.MessageProvider
 
     @Override
     public void onItemClick(View v, int position, HouseMessage content, UIMessage message) {
-        MessageRvChatHouseBinding binding = DataBindingUtil.getBinding(v);
-        if (binding != null) {
-            // The listeners are set on the first item click, not in bindView, so they only work
-            // after the card has been tapped once. Each tap replaces the listeners, so they bind
-            // to the latest content.
-            binding.getRoot().setOnClickListener(view -> {
-                int type = content.getType();
-                // Unknown types do nothing when tapped.
-                switch (type) {
-                    case 0:
-                        RouteUtil.startDetailHouseNew(content.getHouseId());
-                        break;
-                    case 1:
-                        RouteUtil.startDetailHouseSecond(content.getHouseId());
-                        break;
-                    case 2:
-                        RouteUtil.startDetailHouseSent(content.getHouseId());
-                        break;
-                    case 5:
-                        RouteUtil.startDetailBusinessFloorSent(content.getHouseId());
-                        break;
-                    case 6:
-                        RouteUtil.startDetailBusinessFloorSale(content.getHouseId());
-                        break;
-                }
-            });
-            binding.tvPre.setOnClickListener(view -> {
-                housePre(v.getContext(), content.getHouseId(), content.getHouseType());
-            });
+        int type = content.getType();
+        // Unknown types do nothing when tapped.
+        switch (type) {
+            case 0:
+                RouteUtil.startDetailHouseNew(content.getHouseId());
+                break;
+            case 1:
+                RouteUtil.startDetailHouseSecond(content.getHouseId());
+                break;
+            case 2:
+                RouteUtil.startDetailHouseSent(content.getHouseId());
+                break;
+            case 5:
+                RouteUtil.startDetailBusinessFloorSent(content.getHouseId());
+                break;
+            case 6:
+                RouteUtil.startDetailBusinessFloorSale(content.getHouseId());
+                break;
         }
     }
 
