@@ -219,15 +219,19 @@ final class Routes {
             }
             return count;
         }).login();
+        // IM users: app users, and the designers and decoration advisers one may chat with
         custom("user/userById", call -> {
-            JsonObject user = user(call.store, "id", call.string("userId"));
-            if (user == null) {
-                throw new Route.ApiError(404, "用户不存在");
+            for (String table : new String[]{"users", "designers", "decorators"}) {
+                for (JsonObject row : call.store.table(table)) {
+                    if (row.has("userId") && row.get("userId").getAsString().equals(call.string("userId"))) {
+                        JsonObject info = new JsonObject();
+                        info.add("nickName", row.has("nickName") ? row.get("nickName") : row.get("name"));
+                        info.add("headPortrait", row.get("headPortrait"));
+                        return info;
+                    }
+                }
             }
-            JsonObject info = new JsonObject();
-            info.add("nickName", user.get("nickName"));
-            info.add("headPortrait", user.get("headPortrait"));
-            return info;
+            throw new Route.ApiError(404, "用户不存在");
         });
     }
 

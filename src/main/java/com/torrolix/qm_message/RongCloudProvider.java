@@ -87,7 +87,7 @@ public class RongCloudProvider implements RongCloudProviderImp {
                         @Override
                         public void onSuccess(HttpResult<IMUserInfo> result) throws Exception {
                             IMUserInfo imUserInfo = result.getData();
-                            UserInfo userInfo = new UserInfo(userId, imUserInfo.getNickName(), Uri.parse(imUserInfo.getHeadPortrait()));
+                            UserInfo userInfo = new UserInfo(userId, imUserInfo.getNickName(), imUserInfo.getHeadPortrait() == null ? null : Uri.parse(imUserInfo.getHeadPortrait()));
                             //更新缓存
                             RongIM.getInstance().refreshUserInfoCache(userInfo);
                         }
@@ -246,7 +246,7 @@ public class RongCloudProvider implements RongCloudProviderImp {
 
     private void setCurrentUserInfo() {
         User me = AppConfig.getInstance().getUserInfo();
-        UserInfo userInfo = new UserInfo(me.getId(), me.getName(), Uri.parse(me.getHeadPortrait()));
+        UserInfo userInfo = new UserInfo(me.getId(), me.getName(), me.getHeadPortrait() == null ? null : Uri.parse(me.getHeadPortrait()));
 
         //更新用户信息提供者
         RongIM.getInstance().refreshUserInfoCache(userInfo);

@@ -105,17 +105,39 @@ public class ChatTest {
         assertTrue(texts(detail).contains("2026-11-20 09:00:00"));
     }
 
-    /** Logs u1 in, connects to the chat server and sends the house card to agent-1; returns the chat it opens. */
+    @Test
+    public void usersWithoutAPortraitConnectAndChat() throws Exception {
+        String peer = codeLogin("13500000001").getAsJsonObject("ucUserDto").get("id").getAsString();
+        AppCompatActivity chat = sendHouse(codeLogin("13500000002"), peer, "对方");
+        assertTrue(texts(chat).contains("13500000002"));
+
+        Activity list = host(new MyConversationFragment());
+        waitFor(() -> texts(list).contains("13500000001"));
+    }
+
+    /** Logs u1 in and sends the house card to agent-1; returns the chat it opens. */
     private static AppCompatActivity sendHouseToAgent() throws Exception {
         JsonObject session = ApiManager.getApi().loginByPassword(RequestBodyBuilder.create()
                 .add("account", "13800000000").add("password", "123456").build()).blockingFirst().getData().getAsJsonObject();
+        return sendHouse(session, "agent-1", "李明");
+    }
+
+    /** A new login by a code texted to the phone (a new phone makes a new user, without a portrait). */
+    private static JsonObject codeLogin(String phone) {
+        ApiManager.getApi().sendCode(RequestBodyBuilder.create().add("phone", phone).build()).blockingFirst();
+        return ApiManager.getApi().loginByCode(RequestBodyBuilder.create().add("phone", phone)
+                .add("code", BackendServer.smsCode(phone)).build()).blockingFirst().getData().getAsJsonObject();
+    }
+
+    /** Takes the session, connects to the chat server and sends the house card; returns the chat it opens. */
+    private static AppCompatActivity sendHouse(JsonObject session, String target, String title) throws Exception {
         AppConfig.getInstance().putToken(session.get("token").getAsString());
         AppConfig.getInstance().saveUserInfo(new Gson().fromJson(session.get("ucUserDto"), User.class));
         RongCloudProviderImp provider = ARouter.getInstance().navigation(RongCloudProviderImp.class);
         provider.connect();
 
         Activity detail = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        provider.sendHouseMessage(detail, new Gson().fromJson(HOUSE, HouseSale.class), "agent-1", "李明");
+        provider.sendHouseMessage(detail, new Gson().fromJson(HOUSE, HouseSale.class), target, title);
         Intent open = nextStarted();
         assertEquals(ChatActivity.class.getName(),
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(open, 0).activityInfo.name);
