@@ -50,7 +50,7 @@ final class Routes {
                 .toggle("收藏成功", "已取消收藏", "dataId", "collectionType");
         add("cms-region/list", "regions", LIST).raw("parentId");
         add("cms-price/list", "prices", LIST);
-        add("hou-properties/properties/screening", "screens", LIST);
+        add("cms-screen/list", "screens", LIST);
         custom("qiniu/token", call -> call.store.issueUploadToken());
         custom("user/calPhone", call -> {
             JsonObject record = new JsonObject();
@@ -80,6 +80,22 @@ final class Routes {
         add("hou-sell/dynamic/list", "dynamics", LIST);
         add("hou-properties/residential/detail", "residentials", DETAIL);
         add("hou-properties/residential/screening", "residentials", PAGE).like("name", "name").range("price", "unitPrice");
+        add("hou-properties/properties/screening", "residentials", PAGE).where("isProperties", 1).like("name", "name").range("price", "unitPrice");
+        add("hou-properties/apartment/getHouResidentialDynamic", "floorDynamics", PAGE);
+        add("hou-properties/apartment/getHouResidentialDynamicDetail", "floorDynamics", DETAIL);
+        add("hou-properties/permit/list", "permits", LIST).raw("floorId");
+        add("hou-sell/resources/list", "resources", LIST).raw("floorId");
+        add("hou-sell/houHellHouse/list", "sell", PAGE).like("name", "title").range("price", "unitPrice");
+        add("hou-sell/houHellHouse/getHouShopAndOffice", "sell", PAGE);
+        add("hou-sell/detailOffice/{id}", "sell", DETAIL);
+        add("hou-lease/detailOffice/{id}", "lease", DETAIL);
+        add("uc-decorate/detailUcWorks/{id}", "works", DETAIL);
+        add("uc-decorate/getUcWorksIncrement", "works", PAGE);
+        add("uc-decorate/detail/{id}", "companies", DETAIL);
+        add("uc-decorate/detailMaterialsStore/{id}", "stores", DETAIL);
+        add("uc-decorate/detailDesigner/{id}", "designers", DETAIL);
+        add("uc-decorate/detailHomeDecoration/{id}", "decorators", DETAIL);
+        add("uc-decorate/detailHomeHold/{id}", "homeHolds", DETAIL);
         add("cms-questions/list", "questions", PAGE);
         add("user/appointment", "appointments", SAVE).login();
         add("cms-banner/report", "reports", SAVE).login();
