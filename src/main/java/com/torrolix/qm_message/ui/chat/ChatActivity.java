@@ -23,7 +23,7 @@ public class ChatActivity extends BaseActivity {
         Uri uri = getIntent().getData();
         setTitle(uri == null ? "" : uri.getQueryParameter("title"));
         if (savedInstanceState == null) {
-            addFragment(new MyChatFragment(), R.id.fl_content);
+            addFragment(new MyChatFragment(), R.id.ts_fl_content);
         }
     }
 }
