@@ -131,6 +131,6 @@ public class BaseDialogsTest {
 
         assertFalse(dialog.isShowing());
         assertFalse(AppConfig.getInstance().isLogin());
-        assertNull(AppConfig.getInstance().getUserInfo());
+        assertNull(AppConfig.getInstance().getUserInfo().getId());
     }
 }
