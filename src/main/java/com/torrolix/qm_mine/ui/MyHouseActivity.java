@@ -192,13 +192,13 @@ public class MyHouseActivity extends BaseRvListActivity<MineHouse> implements My
         new MessageDialog.Builder()
                 .setMessage("确定删除该房源吗")
                 .setOnCommitClickListener(() -> {
-                    // newOrSecond 3, 7 and 8 are sale listings and use the sale delete endpoint;
-                    // every other value goes to the rental delete endpoint. This is the same split
-                    // getType uses.
+                    // newOrSecond 3, 7 and 8 are rentals and use the rental delete endpoint; every
+                    // other value goes to the sale delete endpoint. This is the same split getType
+                    // uses.
                     Observable<HttpResult<Boolean>> observable = house.getNewOrSecond() == 3 || house.getNewOrSecond() == 7 || house.getNewOrSecond() == 8 ?
                             ApiManager
                                     .getApi()
-                                    .deleteSaleHouse(
+                                    .deleteSentHouse(
                                             RequestBodyBuilder
                                                     .create()
                                                     .add("id", house.getId())
@@ -206,7 +206,7 @@ public class MyHouseActivity extends BaseRvListActivity<MineHouse> implements My
                                     ) :
                             ApiManager
                                     .getApi()
-                                    .deleteSentHouse(
+                                    .deleteSaleHouse(
                                             RequestBodyBuilder
                                                     .create()
                                                     .add("id", house.getId())
@@ -223,9 +223,9 @@ public class MyHouseActivity extends BaseRvListActivity<MineHouse> implements My
                                 @Override
                                 public void onSuccess(HttpResult<Boolean> result) throws Exception {
                                     ToastUtil.showShort(result.getMsg());
-                                    // Only the adapter is notified of the removal; the row index
-                                    // comes from when the button was pressed, so it must still
-                                    // match the current list.
+                                    // The row index comes from when the button was pressed, so
+                                    // it must still match the current list.
+                                    houseAdapter.getData().remove(position);
                                     houseAdapter.notifyItemRemoved(position);
                                 }
 
