@@ -10,6 +10,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -85,10 +86,19 @@ public final class BackendServer {
         STORE.table(table).clear();
     }
 
-    /** Opens a session for a seeded user, as a login does; returns its token (screens behind the login). */
-    public static String signIn(String userId) {
+    /** A new session of the user, as a login gives; tests sign in with its token. */
+    public static String login(String userId) {
         start();
         return STORE.issueToken(userId);
+    }
+
+    /**
+     * The last verification code texted to the phone, or null. No phone receives the texts here:
+     * whoever holds the phone reads them from this inbox.
+     */
+    public static String smsCode(String phone) {
+        start();
+        return STORE.code(phone);
     }
 
     /** Reloads every table from the seed and forgets sessions and uploads. */
@@ -256,6 +266,18 @@ public final class BackendServer {
         } else {
             send(exchange, 404, "text/plain", new byte[0]);
         }
+    }
+
+    /** Test hook: a copy of one table's rows, e.g. the calls recorded by user/calPhone. */
+    public static JsonArray rows(String table) {
+        start();
+        return Store.copy(STORE.table(table));
+    }
+
+    /** Test hook: an uploaded file's bytes, null if nothing was uploaded under that key. */
+    public static byte[] uploaded(String key) {
+        start();
+        return STORE.file(key);
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] data) throws IOException {

@@ -5,6 +5,8 @@
  * the field "xxxId") must match: a value is equality, an array is "one of" (an array field in the
  * record matches when it holds one of them); "xxxLower"/"xxxCap" bound the field xxx (or the field
  * range() names); like() fields match a substring; curPage/pageSize page the result.
+ * own(field): the caller's own records only, those whose field holds the caller's user id; for
+ * DETAIL and UPDATE, the first such record.
  */
 package backend;
 
@@ -33,6 +35,8 @@ final class Route {
         final String pathId;
         final String userId;
         final Store store;
+        /** The answer's message, when a handler sets one. */
+        String msg;
 
         Call(JsonObject body, String raw, String pathId, String userId, Store store) {
             this.body = body;
@@ -71,11 +75,11 @@ final class Route {
     String msgOn;
     String msgOff;
     String says;
-    boolean mine;
     String flag;
     String flagUsers;
     String[] join;
     String[] author;
+    String ownField;
     Handler handler;
     final Map<String, JsonElement> fixed = new LinkedHashMap<>();
     final Map<String, String> like = new LinkedHashMap<>();
@@ -118,12 +122,6 @@ final class Route {
         return this;
     }
 
-    /** Only a logged-in user may call it, and gets only the records that are theirs (userId). */
-    Route mine() {
-        mine = true;
-        return login();
-    }
-
     /** Answers carry {@code field}: whether the caller is in the record's array {@code users}. */
     Route flag(String field, String users) {
         flag = field;
@@ -146,6 +144,13 @@ final class Route {
     /** The message of a successful answer. */
     Route says(String msg) {
         says = msg;
+        return this;
+    }
+
+    /** Only the caller's own records: record field {@code field} holds the caller's user id. */
+    Route own(String field) {
+        ownField = field;
+        login = true;
         return this;
     }
 
@@ -179,7 +184,7 @@ final class Route {
                 case LIST:
                     return Store.copy(show(select(store.table(table), call), call));
                 case DETAIL: {
-                    JsonObject row = store.find(table, id(call));
+                    JsonObject row = ownField != null ? own(store, call) : store.find(table, id(call));
                     if (row == null) {
                         throw new ApiError(404, "数据不存在");
                     }
@@ -200,7 +205,7 @@ final class Route {
                     return true;
                 }
                 case UPDATE: {
-                    JsonObject row = store.find(table, id(call));
+                    JsonObject row = ownField != null ? own(store, call) : store.find(table, id(call));
                     if (row == null) {
                         throw new ApiError(404, "数据不存在");
                     }
@@ -235,8 +240,11 @@ final class Route {
                     msg[0] = msgOn;
                     return true;
                 }
-                default:
-                    return handler.handle(call);
+                default: {
+                    Object data = handler.handle(call);
+                    msg[0] = call.msg;
+                    return data;
+                }
             }
         }
     }
@@ -270,6 +278,15 @@ final class Route {
         return record;
     }
 
+    private JsonObject own(Store store, Call call) {
+        for (JsonObject row : store.table(table)) {
+            if (equal(row.get(ownField), new JsonPrimitive(call.userId))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
     private static String id(Call call) {
         if (call.pathId != null) {
             return call.pathId;
@@ -295,8 +312,8 @@ final class Route {
             fields.addAll(row.keySet());
         }
         Map<String, JsonElement> filters = new LinkedHashMap<>(fixed);
-        if (mine) {
-            filters.put("userId", new JsonPrimitive(call.userId));
+        if (ownField != null) {
+            filters.put(ownField, new JsonPrimitive(call.userId));
         }
         if (rawField != null && call.raw != null) {
             filters.put(rawField, new JsonPrimitive(call.raw));

@@ -5,10 +5,14 @@
  * tags), sell (for sale: newOrSecond 1 new, 2 second-hand, 5/6 shop/office), lease (for rent:
  * newOrSecond 3 home, 7/8 shop/office), works, users, companies and materialCompanies (decoration
  * and building-material firms), stores, designers, decorators, homeHolds, brokers, questions,
- * answers, roomFriends, information (articles and videos), forums (posts) and forumClasses,
- * comments (type 1 on a post, 3 on an article or video), wikis (encyclopedia entries) and
- * wikiClasses (level 1 and 2); collections, calls and the posted forms are filled by use.
- * Praised records list their users in "goodUsers", which answers turn into "isGood".
+ * answers, roomFriends, notices; for the mine tab: collections (collectionType 1 rent, 2 sale,
+ * 3 works), wallets (gold per user), goldPackages, increments (value-added services: price in
+ * gold, the asset count that buying adds to and the house flag that using it sets), assets (an
+ * agent's counts), agencies and agencyStores (estate agencies); calls, noticeReads, orders and the
+ * posted forms are filled by use. qm_information: information (articles and videos), forums (posts)
+ * and forumClasses, comments (type 1 on a post, 3 on an article or video), wikis (encyclopedia
+ * entries) and wikiClasses (level 1 and 2); praised records list their users in "goodUsers", which
+ * answers turn into "isGood".
  */
 package backend;
 
@@ -19,14 +23,18 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static backend.Route.Op.CUSTOM;
+import static backend.Route.Op.DELETE;
 import static backend.Route.Op.DETAIL;
 import static backend.Route.Op.LIST;
 import static backend.Route.Op.PAGE;
 import static backend.Route.Op.SAVE;
 import static backend.Route.Op.TOGGLE;
+import static backend.Route.Op.UPDATE;
 
 final class Routes {
 
@@ -51,7 +59,7 @@ final class Routes {
                 .toggle("收藏成功", "已取消收藏", "dataId", "collectionType");
         add("cms-region/list", "regions", LIST).raw("parentId");
         add("cms-price/list", "prices", LIST);
-        add("hou-properties/properties/screening", "screens", LIST);
+        add("cms-screen/list", "screens", LIST);
         custom("qiniu/token", call -> call.store.issueUploadToken());
         custom("user/calPhone", call -> {
             JsonObject record = new JsonObject();
@@ -81,6 +89,22 @@ final class Routes {
         add("hou-sell/dynamic/list", "dynamics", LIST);
         add("hou-properties/residential/detail", "residentials", DETAIL);
         add("hou-properties/residential/screening", "residentials", PAGE).like("name", "name").range("price", "unitPrice");
+        add("hou-properties/properties/screening", "residentials", PAGE).where("isProperties", 1).like("name", "name").range("price", "unitPrice");
+        add("hou-properties/apartment/getHouResidentialDynamic", "floorDynamics", PAGE);
+        add("hou-properties/apartment/getHouResidentialDynamicDetail", "floorDynamics", DETAIL);
+        add("hou-properties/permit/list", "permits", LIST).raw("floorId");
+        add("hou-sell/resources/list", "resources", LIST).raw("floorId");
+        add("hou-sell/houHellHouse/list", "sell", PAGE).like("name", "title").range("price", "unitPrice");
+        add("hou-sell/houHellHouse/getHouShopAndOffice", "sell", PAGE);
+        add("hou-sell/detailOffice/{id}", "sell", DETAIL);
+        add("hou-lease/detailOffice/{id}", "lease", DETAIL);
+        add("uc-decorate/detailUcWorks/{id}", "works", DETAIL);
+        add("uc-decorate/getUcWorksIncrement", "works", PAGE);
+        add("uc-decorate/detail/{id}", "companies", DETAIL);
+        add("uc-decorate/detailMaterialsStore/{id}", "stores", DETAIL);
+        add("uc-decorate/detailDesigner/{id}", "designers", DETAIL);
+        add("uc-decorate/detailHomeDecoration/{id}", "decorators", DETAIL);
+        add("uc-decorate/detailHomeHold/{id}", "homeHolds", DETAIL);
         add("cms-questions/list", "questions", PAGE);
         add("user/appointment", "appointments", SAVE).login();
         add("cms-banner/report", "reports", SAVE).login();
@@ -131,6 +155,150 @@ final class Routes {
             return true;
         });
 
+        // qm_account Api: codes by SMS, login by password, by code or by a third-party account
+        custom("cms-sms-template/sendSms", call -> {
+            call.store.issueCode(call.string("phone"));
+            return true;
+        });
+        custom("user/accountLogin", call -> {
+            JsonObject user = user(call.store, "account", call.string("account"));
+            if (user == null) {
+                user = user(call.store, "phone", call.string("account"));
+            }
+            if (user == null || !String.valueOf(call.string("password")).equals(user.get("password").getAsString())) {
+                throw new Route.ApiError(400, "账号或密码错误");
+            }
+            return session(call.store, user);
+        });
+        custom("user/phoneLogin", call -> {
+            checkCode(call);
+            JsonObject user = user(call.store, "phone", call.string("phone"));
+            return session(call.store, user != null ? user : newUser(call.store, call.string("phone"), null, null));
+        });
+        custom("user/register", call -> {
+            checkCode(call);
+            if (user(call.store, "phone", call.string("phone")) != null
+                    || user(call.store, "account", call.string("account")) != null) {
+                throw new Route.ApiError(400, "该账号已注册");
+            }
+            newUser(call.store, call.string("phone"), call.string("account"), call.string("password"));
+            return true;
+        });
+        custom("user/resetPassword", call -> {
+            JsonObject user = user(call.store, "phone", call.string("phone"));
+            if (user == null) {
+                throw new Route.ApiError(400, "该手机号未注册");
+            }
+            checkCode(call);
+            user.addProperty("password", call.string("newPwd"));
+            return true;
+        });
+        custom("user/threeLoginExist", call -> {
+            JsonObject user = user(call.store, "openId", call.string("id"));
+            if (user != null) {
+                return session(call.store, user);
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("isResgister", false);
+            return answer;
+        });
+        custom("user/thirdBindPhone", call -> {
+            checkCode(call);
+            JsonObject third = call.body.getAsJsonObject("user");
+            JsonObject user = user(call.store, "phone", call.string("phone"));
+            if (user == null) {
+                user = newUser(call.store, call.string("phone"), null, null);
+                user.add("nickName", third.get("nickname"));
+                user.add("headPortrait", third.get("headimgurl"));
+            }
+            user.add("openId", third.get("openid"));
+            user.add("unionId", third.get("unionid"));
+            return session(call.store, user);
+        });
+
+        // qm_message Api: notices and the chat peers' names and portraits
+        add("cms-notice/list", "notices", PAGE);
+        custom("cms-notice/detail/{id}", call -> {
+            JsonObject notice = call.store.find("notices", call.pathId);
+            if (notice == null) {
+                throw new Route.ApiError(404, "数据不存在");
+            }
+            if (call.userId != null) {
+                JsonObject read = new JsonObject();
+                read.addProperty("userId", call.userId);
+                read.addProperty("noticeId", call.pathId);
+                call.store.table("noticeReads").add(read);
+            }
+            return notice.deepCopy();
+        });
+        custom("cms-notice/getNoNoticeNumber", call -> {
+            Set<String> read = new HashSet<>();
+            for (JsonObject row : call.store.table("noticeReads")) {
+                if (row.get("userId").getAsString().equals(call.userId)) {
+                    read.add(row.get("noticeId").getAsString());
+                }
+            }
+            int count = 0;
+            for (JsonObject notice : call.store.table("notices")) {
+                count += read.contains(notice.get("id").getAsString()) ? 0 : 1;
+            }
+            return count;
+        }).login();
+        // IM users: app users, and the designers and decoration advisers one may chat with
+        custom("user/userById", call -> {
+            for (String table : new String[]{"users", "designers", "decorators"}) {
+                for (JsonObject row : call.store.table(table)) {
+                    if (row.has("userId") && row.get("userId").getAsString().equals(call.string("userId"))) {
+                        JsonObject info = new JsonObject();
+                        info.add("nickName", row.has("nickName") ? row.get("nickName") : row.get("name"));
+                        info.add("headPortrait", row.get("headPortrait"));
+                        return info;
+                    }
+                }
+            }
+            throw new Route.ApiError(404, "用户不存在");
+        });
+
+        // qm_mine Api: the signed-in user's profile, role applications, releases, collections,
+        // an agent's houses and services, and gold
+        custom("user/currentUser", call -> {
+            JsonObject user = call.store.find("users", call.userId).deepCopy();
+            user.remove("password");
+            return user;
+        }).login();
+        add("user/setHead", "users", UPDATE).own("id");
+        add("user/agentAuth", "agentAuths", SAVE).login();
+        add("user/userAuth", "userAuths", SAVE).login();
+        add("cms-banner/feedback", "feedbacks", SAVE).login();
+        add("user/footprintList", "footprints", PAGE).own("userId");
+        custom("user/getMyHouseCollection", call -> collected(call, "1", "lease", "2", "sell")).login();
+        custom("user/getMyWorksCollection", call -> collected(call, "3", "works")).login();
+        add("hou-sell/list", "sell", PAGE).own("userId");
+        add("hou-lease/list", "lease", PAGE).own("userId");
+        add("hou-sell/add", "sell", SAVE).login();
+        add("hou-lease/add", "lease", SAVE).login();
+        add("hou-sell/dynamic/add", "dynamics", SAVE).login();
+        add("hou-sell/residential/list", "residentials", PAGE).like("name", "name");
+        add("uc-store/houseProperty/list", "agencies", PAGE).like("name", "name");
+        add("uc-store/listByEnterpriseAndName", "agencyStores", LIST).like("name", "name");
+        add("hou-sell/listMyAllHouse", "sell", PAGE).own("agentId");
+        add("user/member/appointmentList", "appointments", LIST).own("userId");
+        add("user/agent/appointmentList", "appointments", LIST).own("agentId");
+        add("user/agent/queryPersonalData", "brokers", DETAIL).own("userId");
+        add("user/agent/personalData", "brokers", UPDATE).own("userId");
+        add("user/agent/getAgentAssets", "assets", DETAIL).own("userId");
+        add("user/agent/deleteHell", "sell", DELETE).login();
+        add("user/agent/deleteLease", "lease", DELETE).login();
+        custom("user/agent/upperAndLower", call -> setStatus(call, 4)).login();
+        custom("user/agent/upperAndPutaway", call -> setStatus(call, 1)).login();
+        add("uc-set/incrementList", "increments", LIST);
+        custom("uc-set/incrementDetail", call -> increment(call.store, call.string("type")));
+        custom("uc-set/buyIncrement", Routes::buyIncrement).login();
+        custom("hou-sell/house/houseTop", Routes::useIncrement).login();
+        custom("user/integral", call -> wallet(call).get("integral").getAsInt()).login();
+        add("uc-set/goldList", "goldPackages", LIST);
+        custom("uc-set/goldPay", Routes::goldPay).login();
+
         // qm_information Api: articles and videos, comments, praise, forum, encyclopedia
         add("cms-information/list", "information", PAGE).like("videoTitle", "title").flag("isGood", "goodUsers");
         add("cms-information/detail", "information", DETAIL).flag("isGood", "goodUsers");
@@ -140,10 +308,10 @@ final class Routes {
         add("cms-information/bbsPostDetail", "forums", DETAIL).flag("isGood", "goodUsers");
         add("cms-information/bbsCommentPage", "comments", PAGE).where("type", 1).flag("isGood", "goodUsers");
         add("cms-information/addBbsPost", "forums", SAVE).login().author("userName", "headPortrait").says("发布成功");
-        custom("cms-information/addBbsComment", Routes::comment).login().says("评论成功");
+        custom("cms-information/addBbsComment", Routes::comment).login();
         custom("cms-information/addGoodOrBad", Routes::praise).login();
-        add("cms-information/getMyBbsPostPage", "forums", PAGE).mine().flag("isGood", "goodUsers");
-        add("cms-information/getMyBbsCommentPage", "comments", PAGE).mine().where("type", 1)
+        add("cms-information/getMyBbsPostPage", "forums", PAGE).own("userId").flag("isGood", "goodUsers");
+        add("cms-information/getMyBbsCommentPage", "comments", PAGE).own("userId").where("type", 1)
                 .join("cmsBbsPostDto", "forums", "parentId").flag("isGood", "goodUsers");
         add("cms-information/wikipediaOneClassList", "wikiClasses", LIST).where("level", 1);
         add("cms-information/wikipediaClassList", "wikiClasses", LIST).where("level", 2).field("simplify", "parent");
@@ -187,7 +355,212 @@ final class Routes {
         comment.addProperty("goodNum", 0);
         call.store.insert("comments", comment);
         parent.addProperty("commentNum", (parent.has("commentNum") ? parent.get("commentNum").getAsInt() : 0) + 1);
+        call.msg = "评论成功";
         return comment.deepCopy();
+    }
+
+    /** The user whose field holds the value, or null. */
+    private static JsonObject user(Store store, String field, String value) {
+        for (JsonObject row : store.table("users")) {
+            if (value != null && row.has(field) && value.equals(row.get(field).getAsString())) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject newUser(Store store, String phone, String account, String password) {
+        JsonObject user = new JsonObject();
+        user.addProperty("phone", phone);
+        user.addProperty("account", account);
+        user.addProperty("password", password);
+        user.addProperty("name", account != null ? account : phone);
+        user.addProperty("nickName", account != null ? account : phone);
+        user.addProperty("type", "uc_user_member");
+        user.addProperty("realName", false);
+        store.insert("users", user);
+        user.add("userId", user.get("id"));
+        user.add("imToken", user.get("id"));
+        return user;
+    }
+
+    private static void checkCode(Route.Call call) throws Route.ApiError {
+        if (!call.store.useCode(call.string("phone"), call.string("code"))) {
+            throw new Route.ApiError(400, "验证码错误");
+        }
+    }
+
+    /** A new login of the user: {token, ucUserDto}, the user without the password. */
+    private static JsonObject session(Store store, JsonObject user) {
+        JsonObject dto = user.deepCopy();
+        dto.remove("password");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("token", store.issueToken(user.get("id").getAsString()));
+        answer.add("ucUserDto", dto);
+        return answer;
+    }
+
+    /** The caller's collected records of the given collectionType → table pairs, as a page. */
+    private static Object collected(Route.Call call, String... typeTables) {
+        JsonArray records = new JsonArray();
+        for (JsonObject row : call.store.table("collections")) {
+            if (!call.userId.equals(row.get("userId").getAsString())) {
+                continue;
+            }
+            for (int i = 0; i < typeTables.length; i += 2) {
+                if (typeTables[i].equals(row.get("collectionType").getAsString())) {
+                    JsonObject record = call.store.find(typeTables[i + 1], row.get("dataId").getAsString());
+                    if (record != null && (call.body.get("newOrSecond") == null
+                            || call.body.get("newOrSecond").getAsInt() == record.get("newOrSecond").getAsInt())) {
+                        records.add(record.deepCopy());
+                    }
+                }
+            }
+        }
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        page.addProperty("total", records.size());
+        return page;
+    }
+
+    /** Takes a house of the agent off the market (4) or puts it back (1): {houseId, houseType 1 rent, 2 sale}. */
+    private static Object setStatus(Route.Call call, int status) throws Route.ApiError {
+        JsonObject house = call.store.find("1".equals(call.string("houseType")) ? "lease" : "sell", call.string("houseId"));
+        if (house == null) {
+            throw new Route.ApiError(404, "数据不存在");
+        }
+        house.addProperty("status", status);
+        return true;
+    }
+
+    private static JsonObject increment(Store store, String type) throws Route.ApiError {
+        for (JsonObject row : store.table("increments")) {
+            if (row.get("type").getAsString().equals(type)) {
+                return row;
+            }
+        }
+        throw new Route.ApiError(404, "数据不存在");
+    }
+
+    /** The caller's wallet; a user with none has 0 gold. */
+    private static JsonObject wallet(Route.Call call) {
+        for (JsonObject row : call.store.table("wallets")) {
+            if (row.get("userId").getAsString().equals(call.userId)) {
+                return row;
+            }
+        }
+        JsonObject wallet = new JsonObject();
+        wallet.addProperty("userId", call.userId);
+        wallet.addProperty("integral", 0);
+        call.store.insert("wallets", wallet);
+        return wallet;
+    }
+
+    /** Takes gold from the caller's wallet; false when there is not enough. */
+    private static boolean spend(Route.Call call, double gold) {
+        JsonObject wallet = wallet(call);
+        if (wallet.get("integral").getAsDouble() < gold) {
+            return false;
+        }
+        wallet.addProperty("integral", (int) Math.round(wallet.get("integral").getAsDouble() - gold));
+        return true;
+    }
+
+    /** The caller's asset counts (an agent's value-added services). */
+    private static JsonObject assets(Route.Call call) {
+        for (JsonObject row : call.store.table("assets")) {
+            if (row.get("userId").getAsString().equals(call.userId)) {
+                return row;
+            }
+        }
+        JsonObject assets = new JsonObject();
+        assets.addProperty("userId", call.userId);
+        call.store.insert("assets", assets);
+        return assets;
+    }
+
+    /** Buys {number} of the value-added service {id} for price × number gold. */
+    private static Object buyIncrement(Route.Call call) throws Route.ApiError {
+        JsonObject increment = call.store.find("increments", call.string("id"));
+        if (increment == null) {
+            throw new Route.ApiError(404, "数据不存在");
+        }
+        int number = Math.max(1, call.body.get("number").getAsInt());
+        if (!spend(call, increment.get("price").getAsDouble() * number)) {
+            call.msg = "金币不足，请先充值";
+            return false;
+        }
+        JsonObject assets = assets(call);
+        String asset = increment.get("asset").getAsString();
+        assets.addProperty(asset, (assets.has(asset) ? assets.get(asset).getAsInt() : 0) + number);
+        call.msg = "购买成功";
+        return true;
+    }
+
+    /**
+     * Turns a value-added service on or off for a house {dataId, houseType 1 rent, 2 sale, type}
+     * (houseType 4: the agent's own top); answers the new state. Turning on uses one of the
+     * agent's bought counts, or for a budget {number} that much gold.
+     */
+    private static Object useIncrement(Route.Call call) throws Route.ApiError {
+        JsonObject increment = increment(call.store, call.string("type"));
+        String flag = increment.get("flag").getAsString();
+        String houseType = call.string("houseType");
+        JsonObject target = "4".equals(houseType) ? assets(call)
+                : call.store.find("1".equals(houseType) ? "lease" : "sell", call.string("dataId"));
+        if (target == null) {
+            throw new Route.ApiError(404, "数据不存在");
+        }
+        if (target.has(flag) && target.get(flag).getAsBoolean()) {
+            target.addProperty(flag, false);
+            call.msg = "已取消";
+            return false;
+        }
+        JsonObject assets = assets(call);
+        String asset = increment.get("asset").getAsString();
+        if (call.body.has("number")) {
+            if (!spend(call, call.body.get("number").getAsDouble())) {
+                call.msg = "金币不足，请先充值";
+                return false;
+            }
+        } else if (!assets.has(asset) || assets.get(asset).getAsInt() <= 0) {
+            call.msg = "剩余次数不足，请先购买";
+            return false;
+        } else {
+            assets.addProperty(asset, assets.get(asset).getAsInt() - 1);
+        }
+        target.addProperty(flag, true);
+        call.msg = "设置成功";
+        return true;
+    }
+
+    /**
+     * An order for the gold package {id}, to pay by {payType} alipay (answers the order string)
+     * or wechat (answers the pay parameters). Orders stay unpaid: no payment service is here.
+     */
+    private static Object goldPay(Route.Call call) throws Route.ApiError {
+        JsonObject gold = call.store.find("goldPackages", call.string("id"));
+        if (gold == null) {
+            throw new Route.ApiError(404, "数据不存在");
+        }
+        JsonObject order = new JsonObject();
+        order.addProperty("userId", call.userId);
+        order.addProperty("goldId", gold.get("id").getAsString());
+        order.addProperty("payType", call.string("payType"));
+        order.addProperty("paid", false);
+        String id = call.store.insert("orders", order).get("id").getAsString();
+        if ("wechat".equals(call.string("payType"))) {
+            JsonObject pay = new JsonObject();
+            pay.addProperty("appid", "wx-stand-in");
+            pay.addProperty("partnerid", "stand-in");
+            pay.addProperty("prepayid", id);
+            pay.addProperty("package", "Sign=WXPay");
+            pay.addProperty("noncestr", id);
+            pay.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            pay.addProperty("sign", "unsigned");
+            return pay;
+        }
+        return "out_trade_no=" + id + "&total_amount=" + gold.get("price").getAsString() + "&subject=" + gold.get("goldNumber").getAsString();
     }
 
     /**

@@ -53,10 +53,9 @@ public class ForumTest {
         ((EditText) post.findViewById(R.id.et_content)).setText("我也想了解");
         post.findViewById(R.id.rv_replay).performClick();
 
-        assertSoon(() -> visibleTexts(post).contains("我也想了解"));
+        assertSoon(() -> ((EditText) post.findViewById(R.id.et_content)).getText().length() == 0);
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(visibleTexts(post).containsAll(List.of("小安", "2")));
-        assertEquals("", ((EditText) post.findViewById(R.id.et_content)).getText().toString());
+        assertTrue(visibleTexts(post).containsAll(List.of("我也想了解", "小安", "2")));
     }
 
     @Test

@@ -67,7 +67,7 @@ final class InfoTestSupport {
 
     /** Logs the seeded user u1 in, as the login screen leaves it. */
     static void logIn() {
-        AppConfig.getInstance().putToken(BackendServer.signIn("u1"));
+        AppConfig.getInstance().putToken(BackendServer.login("u1"));
         AppConfig.getInstance().saveUserInfo(new Gson().fromJson("{\"id\":\"u1\",\"name\":\"测试用户\",\"nickName\":\"小安\"}", User.class));
     }
 
