@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valbeto.qmkf.databinding.ActivityMainBindingImpl;
 import com.valbeto.qmkf.databinding.ActivityStartBindingImpl;
+import com.valbeto.qmkf.databinding.RvHomeCommunityHouseBindingImpl;
+import com.valbeto.qmkf.databinding.RvHomeNewHouseBindingImpl;
+import com.valbeto.qmkf.databinding.RvHomeRentalHouseBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,11 +26,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSTART = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_RVHOMECOMMUNITYHOUSE = 3;
+
+  private static final int LAYOUT_RVHOMENEWHOUSE = 4;
+
+  private static final int LAYOUT_RVHOMERENTALHOUSE = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_start, LAYOUT_ACTIVITYSTART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rv_home_community_house, LAYOUT_RVHOMECOMMUNITYHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rv_home_new_house, LAYOUT_RVHOMENEWHOUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rv_home_rental_house, LAYOUT_RVHOMERENTALHOUSE);
   }
 
   @Override
@@ -53,6 +65,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityStartBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_start is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RVHOMECOMMUNITYHOUSE: {
+          if ("layout/rv_home_community_house_0".equals(tag)) {
+            return new RvHomeCommunityHouseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rv_home_community_house is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RVHOMENEWHOUSE: {
+          if ("layout/rv_home_new_house_0".equals(tag)) {
+            return new RvHomeNewHouseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rv_home_new_house is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RVHOMERENTALHOUSE: {
+          if ("layout/rv_home_rental_house_0".equals(tag)) {
+            return new RvHomeRentalHouseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rv_home_rental_house is invalid. Received: " + tag);
         }
       }
     }
@@ -123,11 +153,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_start_0", R.layout.activity_start);
+      sKeys.put("layout/rv_home_community_house_0", R.layout.rv_home_community_house);
+      sKeys.put("layout/rv_home_new_house_0", R.layout.rv_home_new_house);
+      sKeys.put("layout/rv_home_rental_house_0", R.layout.rv_home_rental_house);
     }
   }
 }

@@ -15,6 +15,7 @@ public class HouseNew {
     private String houseType;
     private String title;
     private double area;
+    private double inArea;
     private double hopePrice;
     private double unitPrice;
     private String agentName;
@@ -206,6 +207,10 @@ public class HouseNew {
 
     public void setArea(double area) {
         this.area = area;
+    }
+
+    public double getInArea() {
+        return inArea;
     }
 
     public double getHopePrice() {

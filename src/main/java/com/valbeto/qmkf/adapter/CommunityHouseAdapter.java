@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valbeto.qmkf.R;
 import com.valbeto.qmkf.databinding.RvHomeCommunityHouseBinding;
-import com.valbeto.qmkf.entity.SmallArea;
-import com.valbeto.qmkf.util.DensityUtil;
-import com.valbeto.qmkf.util.GlideUtil;
 import com.torrolix.lib.base.BaseRvAdapter;
 import com.torrolix.lib.base.BaseViewHolder;
+import com.torrolix.lib.utils.DensityUtil;
+import com.torrolix.lib.utils.GlideUtil;
 import com.torrolix.lib.utils.StringUtil;
+import com.torrolix.qm_base.bean.SmallArea;
 
 /**
  * Binds one SmallArea per row and opens its detail screen on tap.

@@ -7,19 +7,20 @@ import androidx.databinding.ViewDataBinding;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valbeto.qmkf.R;
 import com.valbeto.qmkf.databinding.RvHomeNewHouseBinding;
-import com.valbeto.qmkf.util.GlideUtil;
-import com.valbeto.qmzh_base.bean.NewHouse;
 import com.torrolix.lib.base.BaseRvAdapter;
 import com.torrolix.lib.base.BaseViewHolder;
+import com.torrolix.lib.utils.GlideUtil;
 import com.torrolix.lib.utils.StringUtil;
+import com.torrolix.qm_base.bean.HouseNew;
+import com.torrolix.qm_base.bean.HouseResource;
 
 /**
  * Binds new-house listings and opens their details by house id.
  */
-public class NewHouseAdapter extends BaseRvAdapter<NewHouse> {
+public class NewHouseAdapter extends BaseRvAdapter<HouseNew> {
 
     @Override
-    protected void onBindItem(BaseViewHolder viewHolder, ViewDataBinding bindingHolder, NewHouse data) {
+    protected void onBindItem(BaseViewHolder viewHolder, ViewDataBinding bindingHolder, HouseNew data) {
         RvHomeNewHouseBinding binding = (RvHomeNewHouseBinding) bindingHolder;
         GlideUtil.loadRoundImage(context, data.getShowPictures(), binding.ivImage, 6);
         binding.tvTitle.setText(data.getTitle());
@@ -29,7 +30,7 @@ public class NewHouseAdapter extends BaseRvAdapter<NewHouse> {
 
         boolean hasVideo = false;
         // getResourcesList must not be null or this loop throws.
-        for (NewHouse.ResourcesListBean resourcesListBean : data.getResourcesList()) {
+        for (HouseResource resourcesListBean : data.getResourcesList()) {
             // A resource of this type counts as a video even when getVideoPath is empty.
             if (!StringUtil.isEmpty(resourcesListBean.getType()) && resourcesListBean.getType().equals("hou_house_resources_display_video")) {
                 hasVideo = true;

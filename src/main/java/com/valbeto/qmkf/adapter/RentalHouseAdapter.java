@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valbeto.qmkf.R;
 import com.valbeto.qmkf.databinding.RvHomeRentalHouseBinding;
-import com.valbeto.qmkf.util.DensityUtil;
-import com.valbeto.qmkf.util.GlideUtil;
-import com.valbeto.qmzh_base.bean.RentalHouse;
-import com.valbeto.qmzh_base.util.QmTypeUtil;
 import com.torrolix.lib.base.BaseRvAdapter;
 import com.torrolix.lib.base.BaseViewHolder;
+import com.torrolix.lib.utils.DensityUtil;
+import com.torrolix.lib.utils.GlideUtil;
 import com.torrolix.lib.utils.StringUtil;
+import com.torrolix.qm_base.bean.HouseSent;
+import com.torrolix.qm_base.utils.QmTypeUtil;
 
 /**
  * Binds rental listings; tags come from type codes turned into names by QmTypeUtil.
  */
-public class RentalHouseAdapter extends BaseRvAdapter<RentalHouse> {
+public class RentalHouseAdapter extends BaseRvAdapter<HouseSent> {
 
     @Override
-    protected void onBindItem(BaseViewHolder viewHolder, ViewDataBinding bindingHolder, RentalHouse data) {
+    protected void onBindItem(BaseViewHolder viewHolder, ViewDataBinding bindingHolder, HouseSent data) {
         RvHomeRentalHouseBinding binding = (RvHomeRentalHouseBinding) bindingHolder;
         GlideUtil.loadRoundImage(context, data.getShowPictures(), binding.ivImage, 6);
         binding.tvTitle.setText(data.getTitle());

@@ -36,7 +36,7 @@ public class ApiManager {
                     .build();
             retrofit = new Retrofit.Builder()
                     .client(okHttpClient)
-                    .baseUrl(BASE_SERVER_URL)
+                    .baseUrl(System.getProperty("qmkf.base_url", BASE_SERVER_URL))
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

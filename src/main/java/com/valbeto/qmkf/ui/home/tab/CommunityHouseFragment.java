@@ -1,13 +1,13 @@
 package com.valbeto.qmkf.ui.home.tab;
 
 import com.valbeto.qmkf.adapter.CommunityHouseAdapter;
-import com.valbeto.qmkf.entity.SmallArea;
 import com.valbeto.qmkf.net.ApiManager;
-import com.valbeto.qmzh_base.net.RequestBodyBuilder;
 import com.torrolix.lib.base.BaseRvAdapter;
 import com.torrolix.lib.base.BaseRvListFragment;
 import com.torrolix.lib.net.HttpResult;
+import com.torrolix.lib.net.RequestBodyBuilder;
 import com.torrolix.lib.net.ResultConsumer;
+import com.torrolix.qm_base.bean.SmallArea;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

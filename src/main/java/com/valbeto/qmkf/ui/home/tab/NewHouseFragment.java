@@ -2,12 +2,12 @@ package com.valbeto.qmkf.ui.home.tab;
 
 import com.valbeto.qmkf.adapter.NewHouseAdapter;
 import com.valbeto.qmkf.net.ApiManager;
-import com.valbeto.qmzh_base.bean.NewHouse;
-import com.valbeto.qmzh_base.net.RequestBodyBuilder;
 import com.torrolix.lib.base.BaseRvAdapter;
 import com.torrolix.lib.base.BaseRvListFragment;
 import com.torrolix.lib.net.HttpResult;
+import com.torrolix.lib.net.RequestBodyBuilder;
 import com.torrolix.lib.net.ResultConsumer;
+import com.torrolix.qm_base.bean.HouseNew;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -18,14 +18,14 @@ import java.util.List;
 /**
  * Home tab listing new houses, fed a page at a time by the base list fragment.
  */
-public class NewHouseFragment extends BaseRvListFragment<NewHouse> {
+public class NewHouseFragment extends BaseRvListFragment<HouseNew> {
     @Override
-    protected BaseRvAdapter<NewHouse> getRvAdapter() {
+    protected BaseRvAdapter<HouseNew> getRvAdapter() {
         return new NewHouseAdapter();
     }
 
     @Override
-    protected Observable<HttpResult<List<NewHouse>>> getDataSource() {
+    protected Observable<HttpResult<List<HouseNew>>> getDataSource() {
         // curPage and pageSize come from the base class; ResultConsumer checks the result on the
         // main thread, then unwrapping continues on io.
         return ApiManager.getApi()
@@ -35,7 +35,7 @@ public class NewHouseFragment extends BaseRvListFragment<NewHouse> {
                 .doOnNext(new ResultConsumer<>())
                 .observeOn(Schedulers.io())
                 .concatMap(result -> {
-                    HttpResult<List<NewHouse>> httpResult = new HttpResult<>();
+                    HttpResult<List<HouseNew>> httpResult = new HttpResult<>();
                     httpResult.setCode(result.getCode());
                     httpResult.setMsg(result.getMsg());
                     // Only the records of the paged result are passed on, keeping code and

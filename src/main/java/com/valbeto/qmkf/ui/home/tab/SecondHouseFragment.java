@@ -1,13 +1,13 @@
 package com.valbeto.qmkf.ui.home.tab;
 
 import com.valbeto.qmkf.net.ApiManager;
-import com.valbeto.qmzh_base.adapter.SecondHouseAdapter;
-import com.valbeto.qmzh_base.bean.SecondHouse;
-import com.valbeto.qmzh_base.net.RequestBodyBuilder;
 import com.torrolix.lib.base.BaseRvAdapter;
 import com.torrolix.lib.base.BaseRvListFragment;
 import com.torrolix.lib.net.HttpResult;
+import com.torrolix.lib.net.RequestBodyBuilder;
 import com.torrolix.lib.net.ResultConsumer;
+import com.torrolix.qm_base.adapter.QmRvAdapter;
+import com.torrolix.qm_base.bean.HouseSecond;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -18,14 +18,14 @@ import java.util.List;
 /**
  * Home tab listing second-hand houses, fed a page at a time by the base list fragment.
  */
-public class SecondHouseFragment extends BaseRvListFragment<SecondHouse> {
+public class SecondHouseFragment extends BaseRvListFragment<HouseSecond> {
     @Override
-    protected BaseRvAdapter<SecondHouse> getRvAdapter() {
-        return new SecondHouseAdapter();
+    protected BaseRvAdapter<HouseSecond> getRvAdapter() {
+        return new QmRvAdapter<>();
     }
 
     @Override
-    protected Observable<HttpResult<List<SecondHouse>>> getDataSource() {
+    protected Observable<HttpResult<List<HouseSecond>>> getDataSource() {
         // Paging values come from the base class; ResultConsumer sees each result on the main
         // thread before unwrapping on io.
         return ApiManager.getApi()
@@ -35,7 +35,7 @@ public class SecondHouseFragment extends BaseRvListFragment<SecondHouse> {
                 .doOnNext(new ResultConsumer<>())
                 .observeOn(Schedulers.io())
                 .concatMap(result -> {
-                    HttpResult<List<SecondHouse>> httpResult = new HttpResult<>();
+                    HttpResult<List<HouseSecond>> httpResult = new HttpResult<>();
                     httpResult.setCode(result.getCode());
                     httpResult.setMsg(result.getMsg());
                     // Rewraps only the records with the same code and message; null data throws.
