@@ -100,6 +100,8 @@ public class SecondHouseGoodActivity extends BaseRvListActivity<HouseSecond> {
         topBinding.etContent.setHint("搜索优选二手房");
         // This screen labels the shared price tab "价格" rather than the total-price label.
         topBinding.includeScreen.tvPrice.setText("价格");
+        // The shared bar's fourth filter has no handler here: this screen has three filters.
+        topBinding.includeScreen.tvMore.setVisibility(View.GONE);
 
         // Only the keyboard's search action starts a search. Other actions return false so the
         // default handling still runs.
