@@ -6,7 +6,9 @@
  * newOrSecond 3 home, 7/8 shop/office), works, users, companies and materialCompanies (decoration
  * and building-material firms), stores, designers, decorators, homeHolds, brokers, questions,
  * answers, roomFriends, notices; for the mine tab: collections (collectionType 1 rent, 2 sale,
- * 3 works), wallets (gold per user), goldPackages, increments (value-added services: price in
+ * 3 works), wallets (gold per user, and vipEnd: the last day of a VIP membership), recharges and
+ * records (a user's top-ups and spendings; each spending of gold adds a record), vipPackages (price
+ * in gold, days), customers (an agent's customer library; the mark tells 商品 or 服务), goldPackages, increments (value-added services: price in
  * gold, the asset count that buying adds to and the house flag that using it sets), assets (an
  * agent's counts), agencies and agencyStores (estate agencies); calls, noticeReads, orders and the
  * posted forms are filled by use. qm_information: information (articles and videos), forums (posts)
@@ -298,6 +300,11 @@ final class Routes {
         custom("user/integral", call -> wallet(call).get("integral").getAsInt()).login();
         add("uc-set/goldList", "goldPackages", LIST);
         custom("uc-set/goldPay", Routes::goldPay).login();
+        add("user/recharges", "recharges", LIST).own("userId");
+        add("user/records", "records", LIST).own("userId");
+        add("uc-set/list", "vipPackages", LIST);
+        custom("uc-set/buyUcSet", Routes::buyVip).login();
+        add("user/user/getEmployeeSet", "customers", LIST).own("agentId");
 
         // qm_information Api: articles and videos, comments, praise, forum, encyclopedia
         add("cms-information/list", "information", PAGE).like("videoTitle", "title").flag("isGood", "goodUsers");
@@ -457,12 +464,19 @@ final class Routes {
     }
 
     /** Takes gold from the caller's wallet; false when there is not enough. */
-    private static boolean spend(Route.Call call, double gold) {
+    private static boolean spend(Route.Call call, double gold, String remarks) {
         JsonObject wallet = wallet(call);
         if (wallet.get("integral").getAsDouble() < gold) {
             return false;
         }
         wallet.addProperty("integral", (int) Math.round(wallet.get("integral").getAsDouble() - gold));
+        JsonObject record = new JsonObject();
+        record.addProperty("userId", call.userId);
+        record.addProperty("createAt", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        record.addProperty("changeIntegral", -(int) Math.round(gold));
+        record.add("integral", wallet.get("integral"));
+        record.addProperty("remarks", remarks);
+        call.store.insert("records", record);
         return true;
     }
 
@@ -486,7 +500,7 @@ final class Routes {
             throw new Route.ApiError(404, "数据不存在");
         }
         int number = Math.max(1, call.body.get("number").getAsInt());
-        if (!spend(call, increment.get("price").getAsDouble() * number)) {
+        if (!spend(call, increment.get("price").getAsDouble() * number, increment.get("name").getAsString())) {
             call.msg = "金币不足，请先充值";
             return false;
         }
@@ -519,7 +533,7 @@ final class Routes {
         JsonObject assets = assets(call);
         String asset = increment.get("asset").getAsString();
         if (call.body.has("number")) {
-            if (!spend(call, call.body.get("number").getAsDouble())) {
+            if (!spend(call, call.body.get("number").getAsDouble(), increment.get("name").getAsString())) {
                 call.msg = "金币不足，请先充值";
                 return false;
             }
@@ -531,6 +545,27 @@ final class Routes {
         }
         target.addProperty(flag, true);
         call.msg = "设置成功";
+        return true;
+    }
+
+    /**
+     * Opens the VIP package {id} for its price in gold: the membership ends its days after today,
+     * or after the end of a membership still running. Refused while the gold does not reach.
+     */
+    private static Object buyVip(Route.Call call) throws Route.ApiError {
+        JsonObject vip = call.store.find("vipPackages", call.string("id"));
+        if (vip == null) {
+            throw new Route.ApiError(404, "数据不存在");
+        }
+        if (!spend(call, vip.get("price").getAsDouble(), vip.get("name").getAsString())) {
+            call.msg = "金币不足，请先充值";
+            return false;
+        }
+        JsonObject wallet = wallet(call);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate end = wallet.has("vipEnd") ? java.time.LocalDate.parse(wallet.get("vipEnd").getAsString()) : today;
+        wallet.addProperty("vipEnd", (end.isAfter(today) ? end : today).plusDays(vip.get("days").getAsInt()).toString());
+        call.msg = "开通成功，会员有效期至" + wallet.get("vipEnd").getAsString();
         return true;
     }
 

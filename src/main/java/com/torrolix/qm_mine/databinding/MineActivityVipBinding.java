@@ -8,13 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torrolix.qm_mine.R;
 
 public abstract class MineActivityVipBinding extends ViewDataBinding {
-  protected MineActivityVipBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvData;
+
+  protected MineActivityVipBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvData) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvData = rvData;
   }
 
   @NonNull

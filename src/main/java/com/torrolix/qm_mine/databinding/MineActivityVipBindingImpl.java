@@ -1,23 +1,22 @@
 package com.torrolix.qm_mine.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.torrolix.qm_mine.R;
 
-public class MineActivityVipBindingImpl extends MineActivityVipBinding  {
+public class MineActivityVipBindingImpl extends MineActivityVipBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.rv_data, 1);
     }
     // views
     @NonNull
@@ -28,10 +27,11 @@ public class MineActivityVipBindingImpl extends MineActivityVipBinding  {
     // Inverse Binding Event Handlers
 
     public MineActivityVipBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private MineActivityVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -66,8 +66,6 @@ public class MineActivityVipBindingImpl extends MineActivityVipBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -78,7 +76,6 @@ public class MineActivityVipBindingImpl extends MineActivityVipBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
     }
     // Listener Stub Implementations
     // callback impls
@@ -87,4 +84,5 @@ public class MineActivityVipBindingImpl extends MineActivityVipBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+    //end
 }

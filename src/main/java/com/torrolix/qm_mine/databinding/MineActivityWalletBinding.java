@@ -3,18 +3,39 @@ package com.torrolix.qm_mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.torrolix.qm_mine.R;
 
 public abstract class MineActivityWalletBinding extends ViewDataBinding {
-  protected MineActivityWalletBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvData;
+
+  @NonNull
+  public final TextView tvGold;
+
+  @NonNull
+  public final TextView tvTabOut;
+
+  @NonNull
+  public final TextView tvTabTopUps;
+
+  @NonNull
+  public final TextView tvTopUps;
+
+  protected MineActivityWalletBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvData, TextView tvGold, TextView tvTabOut, TextView tvTabTopUps, TextView tvTopUps) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvData = rvData;
+    this.tvGold = tvGold;
+    this.tvTabOut = tvTabOut;
+    this.tvTabTopUps = tvTabTopUps;
+    this.tvTopUps = tvTopUps;
   }
 
   @NonNull

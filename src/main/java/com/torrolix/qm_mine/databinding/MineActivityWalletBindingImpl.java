@@ -1,23 +1,26 @@
 package com.torrolix.qm_mine.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.torrolix.qm_mine.R;
 
-public class MineActivityWalletBindingImpl extends MineActivityWalletBinding  {
+public class MineActivityWalletBindingImpl extends MineActivityWalletBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_gold, 1);
+        sViewsWithIds.put(R.id.tv_top_ups, 2);
+        sViewsWithIds.put(R.id.tv_tab_top_ups, 3);
+        sViewsWithIds.put(R.id.tv_tab_out, 4);
+        sViewsWithIds.put(R.id.rv_data, 5);
     }
     // views
     @NonNull
@@ -28,10 +31,15 @@ public class MineActivityWalletBindingImpl extends MineActivityWalletBinding  {
     // Inverse Binding Event Handlers
 
     public MineActivityWalletBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MineActivityWalletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -66,8 +74,6 @@ public class MineActivityWalletBindingImpl extends MineActivityWalletBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -78,7 +84,6 @@ public class MineActivityWalletBindingImpl extends MineActivityWalletBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
     }
     // Listener Stub Implementations
     // callback impls
@@ -87,4 +92,5 @@ public class MineActivityWalletBindingImpl extends MineActivityWalletBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+    //end
 }

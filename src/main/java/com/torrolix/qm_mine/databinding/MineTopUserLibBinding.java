@@ -3,6 +3,7 @@ package com.torrolix.qm_mine.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.torrolix.qm_mine.R;
 
 public abstract class MineTopUserLibBinding extends ViewDataBinding {
-  protected MineTopUserLibBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final TextView tvAll;
+
+  @NonNull
+  public final TextView tvFilter;
+
+  protected MineTopUserLibBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAll, TextView tvFilter) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAll = tvAll;
+    this.tvFilter = tvFilter;
   }
 
   @NonNull

@@ -1,23 +1,23 @@
 package com.torrolix.qm_mine.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.torrolix.qm_mine.R;
 
-public class MineTopUserLibBindingImpl extends MineTopUserLibBinding  {
+public class MineTopUserLibBindingImpl extends MineTopUserLibBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_all, 1);
+        sViewsWithIds.put(R.id.tv_filter, 2);
     }
     // views
     @NonNull
@@ -28,10 +28,12 @@ public class MineTopUserLibBindingImpl extends MineTopUserLibBinding  {
     // Inverse Binding Event Handlers
 
     public MineTopUserLibBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private MineTopUserLibBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -66,8 +68,6 @@ public class MineTopUserLibBindingImpl extends MineTopUserLibBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -78,7 +78,6 @@ public class MineTopUserLibBindingImpl extends MineTopUserLibBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
     }
     // Listener Stub Implementations
     // callback impls
@@ -87,4 +86,5 @@ public class MineTopUserLibBindingImpl extends MineTopUserLibBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+    //end
 }

@@ -31,8 +31,12 @@ import com.torrolix.qm_mine.ui.pre.BrokerPreHouseActivity;
 import com.torrolix.qm_mine.ui.pre.MyPreHouseActivity;
 import com.torrolix.qm_mine.ui.realse_dynamic.FloorDynamicReleaseActivity;
 import com.torrolix.qm_mine.ui.release_house.ReleaseHouseSecondActivity;
+import com.torrolix.qm_mine.ui.release_house.ReleaseHouseSentActivity;
 import com.torrolix.qm_mine.ui.release_house.ReleaseHouseTypeActivity;
 import com.torrolix.qm_mine.ui.setting.SettingActivity;
+import com.torrolix.qm_mine.ui.user_lib.UserLibActivity;
+import com.torrolix.qm_mine.ui.vip.VipActivity;
+import com.torrolix.qm_mine.ui.wallet.WalletActivity;
 
 import java.util.Map;
 
@@ -67,11 +71,15 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/mine_my_works", RouteMeta.build(RouteType.ACTIVITY, MyWorksActivity.class, "/mine/mine_my_works", "mine", new java.util.HashMap<String, Integer>(){{put("action", 3); }}, -1, -2147483648));
     atlas.put("/mine/mine_release_house_type", RouteMeta.build(RouteType.ACTIVITY, ReleaseHouseTypeActivity.class, "/mine/mine_release_house_type", "mine", null, -1, -2147483648));
     atlas.put("/mine/mine_release_house_second", RouteMeta.build(RouteType.ACTIVITY, ReleaseHouseSecondActivity.class, "/mine/mine_release_house_second", "mine", null, -1, 2));
+    atlas.put("/mine/mine_release_house_sent", RouteMeta.build(RouteType.ACTIVITY, ReleaseHouseSentActivity.class, "/mine/mine_release_house_sent", "mine", null, -1, 2));
     atlas.put("/mine/mine_select_company", RouteMeta.build(RouteType.ACTIVITY, SelectCompanyActivity.class, "/mine/mine_select_company", "mine", null, -1, -2147483648));
     atlas.put("/mine/mine_select_small_area", RouteMeta.build(RouteType.ACTIVITY, SelectSmallAreaActivity.class, "/mine/mine_select_small_area", "mine", new java.util.HashMap<String, Integer>(){{put("selectedData", 9); }}, -1, -2147483648));
     atlas.put("/mine/mine_select_store", RouteMeta.build(RouteType.ACTIVITY, SelectStoreActivity.class, "/mine/mine_select_store", "mine", new java.util.HashMap<String, Integer>(){{put("companyId", 8); }}, -1, -2147483648));
     atlas.put("/mine/mine_setting", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/mine/mine_setting", "mine", null, -1, -2147483648));
     atlas.put("/mine/mine_user_info_edit", RouteMeta.build(RouteType.ACTIVITY, UserInfoEditActivity.class, "/mine/mine_user_info_edit", "mine", null, -1, -2147483648));
+    atlas.put("/mine/mine_user_lib", RouteMeta.build(RouteType.ACTIVITY, UserLibActivity.class, "/mine/mine_user_lib", "mine", null, -1, 1));
     atlas.put("/mine/mine_user_pre", RouteMeta.build(RouteType.ACTIVITY, MyPreHouseActivity.class, "/mine/mine_user_pre", "mine", null, -1, 1));
+    atlas.put("/mine/mine_vip", RouteMeta.build(RouteType.ACTIVITY, VipActivity.class, "/mine/mine_vip", "mine", null, -1, 1));
+    atlas.put("/mine/mine_wallet", RouteMeta.build(RouteType.ACTIVITY, WalletActivity.class, "/mine/mine_wallet", "mine", null, -1, 1));
   }
 }
