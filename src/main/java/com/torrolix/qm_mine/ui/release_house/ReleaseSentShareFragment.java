@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.GridLayoutManager;
-
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -18,6 +16,7 @@ import com.torrolix.lib.net.ResultObserver;
 import com.torrolix.lib.utils.ActivityUtil;
 import com.torrolix.lib.utils.StringUtil;
 import com.torrolix.lib.utils.ToastUtil;
+import com.torrolix.lib.widget.flow.FlowLayoutManager;
 import com.torrolix.lib.widget.wheel.SimpleWheelAdapter;
 import com.torrolix.qm_base.adapter.QmPhotoAdapter;
 import com.torrolix.qm_base.base.BaseFragment;
@@ -69,7 +68,7 @@ public class ReleaseSentShareFragment extends BaseFragment {
     protected void initView(Bundle savedInstanceState) {
         binding = (MineFragmentReleaseSentShareBinding) rootBinding;
         facilityAdapter = new FacilityAdapter(QmTypeUtil.getQmTypeSimplifyList("hou_related_matching"));
-        binding.rvFacility.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        binding.rvFacility.setLayoutManager(new FlowLayoutManager());
         binding.rvFacility.setAdapter(facilityAdapter);
         imageAdapter = new QmPhotoAdapter(20);
         binding.rvImg.addItemDecoration(new GridItemDecoration(4));
