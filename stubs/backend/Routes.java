@@ -7,8 +7,9 @@
  * and building-material firms), stores, designers, decorators, homeHolds, brokers, questions,
  * answers, roomFriends, notices; for the mine tab: collections (collectionType 1 rent, 2 sale,
  * 3 works), wallets (gold per user, and vipEnd: the last day of a VIP membership), recharges and
- * records (a user's top-ups and spendings; each spending of gold adds a record), vipPackages (price
- * in gold, days), customers (an agent's customer library; the mark tells 商品 or 服务), goldPackages, increments (value-added services: price in
+ * records (a user's top-ups and spendings; each spending of gold adds a record), vipPackages (per
+ * userType: price in gold, days), customers (an agent's customer library; the mark starts with
+ * 商品 or 服务), goldPackages, increments (value-added services: price in
  * gold, the asset count that buying adds to and the house flag that using it sets), assets (an
  * agent's counts), agencies and agencyStores (estate agencies); calls, noticeReads, orders and the
  * posted forms are filled by use. qm_information: information (articles and videos), forums (posts)
