@@ -1,6 +1,16 @@
 package com.valbeto.qmkf;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torrolix.qm_home.ui.details.HouseNewDetailActivity;
 
 import java.util.Arrays;
 import java.util.List;
@@ -37,5 +47,31 @@ public class RecommendTabTest {
         List<String> texts = AppRun.visibleTexts(main);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("新房", "二手房", "租房", "小区", "11800.0元/m²")));
         assertTrue(main.findViewById(R.id.rtv_tab_recommend).isSelected());
+
+        // A row opens the current new-house detail screen with the house's id.
+        rowWithText(main.getWindow().getDecorView(), "梅溪湖壹号院 2室新房").performClick();
+        Intent started = AppRun.nextStarted(5000);
+        assertEquals(HouseNewDetailActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("new-1", started.getStringExtra("houseId"));
+    }
+
+    /** The list row (a direct child of a RecyclerView) holding a text view with this text. */
+    private static View rowWithText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            View row = view;
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            return row;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View row = rowWithText(((ViewGroup) view).getChildAt(i), text);
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -65,11 +65,11 @@ public class CommunityHouseAdapter extends BaseRvAdapter<SmallArea> {
             }
         }
 
-        // The whole SmallArea is passed as a Parcelable under "smallArea", so the target screen
-        // must read that key.
+        // The residential area opens by its id and name, as the current rows open it.
         viewHolder.itemView.setOnClickListener(view -> {
-            ARouter.getInstance().build("/app/app_small_area_desc")
-                    .withParcelable("smallArea", data)
+            ARouter.getInstance().build("/home/home_small_area_info")
+                    .withString("house_title", data.getName())
+                    .withString("small_area_id", data.getId())
                     .navigation();
         });
     }

@@ -54,7 +54,7 @@ public class NewHouseAdapter extends BaseRvAdapter<HouseNew> {
 
 
         viewHolder.itemView.setOnClickListener(view -> {
-            ARouter.getInstance().build("/app/app_new_house_details")
+            ARouter.getInstance().build("/home/home_detail_house_new")
                     .withString("houseId", data.getId())
                     .navigation();
         });

@@ -83,7 +83,7 @@ public class RentalHouseAdapter extends BaseRvAdapter<HouseSent> {
 
         // Only the id is passed, so the details screen must load the rest itself.
         viewHolder.itemView.setOnClickListener(view -> {
-            ARouter.getInstance().build("/app/app_rent_house_details")
+            ARouter.getInstance().build("/home/home_detail_house_sent")
                     .withString("houseId", data.getId())
                     .navigation();
         });
