@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torrolix.qm_mine.databinding.MineFragmentMineBinding;
+import com.valbeto.qmkf.RouteRecorder;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ public class MineMenuTest {
     public void setUp() throws Exception {
         MineTestSupport.start();
         MineTestSupport.login("homehold-1");
-        routes = MineRoutes.record();
+        routes = RouteRecorder.register();
         Fragment mine = MineTestSupport.showFragment("/mine/mine_mine_fragment");
         binding = DataBindingUtil.getBinding(mine.getView());
         MineTestSupport.waitFor(() -> binding.rvMenu.getChildCount() == 7 && binding.rvNormal.getChildCount() == 6);

@@ -32,7 +32,7 @@ public class RouteRecorder implements PretreatmentService {
     }
 
     @SuppressWarnings("unchecked")
-    static List<String> register() throws ReflectiveOperationException {
+    public static List<String> register() throws ReflectiveOperationException {
         PATHS.clear();
         RouteMeta meta = RouteMeta.build(RouteType.PROVIDER, RouteRecorder.class, "/test/route_recorder", "test",
                 null, -1, Integer.MIN_VALUE);
