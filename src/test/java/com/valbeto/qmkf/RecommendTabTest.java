@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torrolix.qm_base.utils.QmTypeUtil;
+import com.torrolix.qm_home.net.ApiManager;
 import com.torrolix.qm_home.ui.details.HouseNewDetailActivity;
 
 import java.util.Arrays;
@@ -39,13 +41,16 @@ public class RecommendTabTest {
 
     @Test
     public void tappingRecommendShowsTheHouseTabsAndTheNewHousesFromTheServer() throws Exception {
+        // the type names, as the splash saves them
+        QmTypeUtil.saveQmType(ApiManager.getApi().getQmTypeList().blockingFirst().getData());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         main.findViewById(R.id.rtv_tab_recommend).performClick();
 
         AppRun.assertSoon(() -> AppRun.visibleTexts(main).contains("梅溪湖壹号院 2室新房"));
         List<String> texts = AppRun.visibleTexts(main);
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("新房", "二手房", "租房", "小区", "11800.0元/m²")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("新房", "二手房", "租房", "小区", "11800.0元/m²",
+                "二室  71.0m²  普通住宅")));
         assertTrue(main.findViewById(R.id.rtv_tab_recommend).isSelected());
 
         // A row opens the current new-house detail screen with the house's id.

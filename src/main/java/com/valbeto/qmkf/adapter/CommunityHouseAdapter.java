@@ -45,7 +45,7 @@ public class CommunityHouseAdapter extends BaseRvAdapter<SmallArea> {
                 textView.setTextSize(12);
                 // tvTag is only set when a label exists, so a recycled row with no label keeps the
                 // previous item's house type.
-                binding.tvTag.setText(data.getHouseType());
+                binding.tvTag.setText(data.getHouseTypeValue());
                 binding.layoutTag.addView(textView);
 
             }

@@ -24,7 +24,7 @@ public class NewHouseAdapter extends BaseRvAdapter<HouseNew> {
         RvHomeNewHouseBinding binding = (RvHomeNewHouseBinding) bindingHolder;
         GlideUtil.loadRoundImage(context, data.getShowPictures(), binding.ivImage, 6);
         binding.tvTitle.setText(data.getTitle());
-        binding.tvDesc.setText(data.getApartmentType() + "  " + data.getInArea() + "m²  " + data.getHouseType());
+        binding.tvDesc.setText(data.getApartmentTypeValue() + "  " + data.getInArea() + "m²  " + data.getHouseTypeValue());
         binding.tvMoney.setText(data.getUnitPrice() + "元/m²");
         binding.tvPrice.setText(data.getInArea() + "m²");
 

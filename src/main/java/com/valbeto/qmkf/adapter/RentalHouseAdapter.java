@@ -62,7 +62,7 @@ public class RentalHouseAdapter extends BaseRvAdapter<HouseSent> {
                 textView.setTextSize(12);
                 // tvTag is only set when tags exist, so recycled rows without tags keep stale
                 // text.
-                binding.tvTag.setText(data.getHouseType());
+                binding.tvTag.setText(data.getHouseTypeValue());
                 binding.layoutTag.addView(textView);
             }
             if (data.getTagsType().split(",").length > 1) {
