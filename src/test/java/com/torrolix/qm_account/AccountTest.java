@@ -14,10 +14,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torrolix.qm_base.config.AppConfig;
+import com.torrolix.qm_home.ui.house_sent.SentHouseActivity;
+import com.torrolix.qm_mine.ui.identity.IdentityRealNameActivity;
 import com.umeng.socialize.UMShareAPI;
 
 import java.time.Duration;
@@ -184,6 +188,18 @@ public class AccountTest {
         Intent next = nextStarted();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         waitFor(() -> "请先登录！".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void letOutOnTheRentScreenSendsAMemberWhoIsNotRealNamedToRealNameWithAToast() throws Exception {
+        passwordLogin("13800000000", "123456");
+        Activity rent = open(new Intent(RuntimeEnvironment.getApplication(), SentHouseActivity.class));
+
+        ((RecyclerView) rent.findViewById(R.id.rv_menu)).getChildAt(2).performClick();
+
+        Intent next = nextStarted();
+        assertEquals(IdentityRealNameActivity.class.getName(), next.getComponent().getClassName());
+        waitFor(() -> "请先实名认证".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Logs in on the login screen; returns the logged-in user's name. */

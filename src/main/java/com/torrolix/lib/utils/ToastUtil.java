@@ -1,6 +1,8 @@
 package com.torrolix.lib.utils;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 /**
@@ -14,6 +16,10 @@ public class ToastUtil {
     }
 
     public static void showShort(String msg) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> showShort(msg));
+            return;
+        }
         Toast.makeText(appContext, msg, Toast.LENGTH_SHORT).show();
     }
 }
