@@ -465,7 +465,7 @@ public class HouseNewDetailActivity extends BaseActivity implements AppBarLayout
 
         binding.includeSaleInfo.tvTitle.setText(house.getTitle());
         binding.includeSaleInfo.tvArea.setText(String.format("%s㎡", SystemUtil.getAreaFormat(house.getArea())));
-        binding.includeSaleInfo.tvHouseType.setText(house.getApartmentType());
+        binding.includeSaleInfo.tvHouseType.setText(house.getApartmentTypeValue());
         binding.includeSaleInfo.tvPriceTotal.setText(String.format("%s万", SystemUtil.getPriceFormat(house.getHopePrice())));
 
         tagAdapter.getData().clear();

@@ -446,7 +446,7 @@ public class HouseSecondDetailActivity extends BaseActivity implements AppBarLay
         // Formats the area and total price. For example, if getPriceFormat gives "120", the label
         // reads "120万".
         binding.includeSaleInfo.tvArea.setText(String.format("%s㎡", SystemUtil.getAreaFormat(house.getArea())));
-        binding.includeSaleInfo.tvHouseType.setText(house.getApartmentType());
+        binding.includeSaleInfo.tvHouseType.setText(house.getApartmentTypeValue());
         binding.includeSaleInfo.tvPriceTotal.setText(String.format("%s万", SystemUtil.getPriceFormat(house.getHopePrice())));
         tagAdapter.getData().clear();
         // Tags arrive as one comma-separated string. "a,b" gives two chips, and an empty string
