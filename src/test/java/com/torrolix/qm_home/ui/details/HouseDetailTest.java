@@ -9,10 +9,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torrolix.qm_base.utils.QmTypeUtil;
 import com.torrolix.qm_home.R;
 import com.torrolix.qm_home.net.ApiManager;
+import com.torrolix.qm_home.ui.NearbyActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import backend.BackendServer;
 
@@ -40,6 +47,22 @@ public class HouseDetailTest {
         assertEquals("三室", text(detail("/home/home_detail_house_new", "new-2").findViewById(R.id.include_sale_info), R.id.tv_house_type));
     }
 
+    @Test
+    public void nearbyOfADetailListsEachTabsPlacesWithinTwoKilometresNearestFirst() throws Exception {
+        detail("/home/home_detail_house_second", "second-1").findViewById(R.id.tv_look_nearby).performClick();
+        Activity nearby = started();
+        assertEquals(NearbyActivity.class, nearby.getClass());
+        // 梅溪湖北公交站 and 梅溪湖实验学校 stand 2.6 km away, past the 2 km the screen asks for
+        List<String> stops = Arrays.asList("梅溪湖地铁站 岳麓区 280m", "梅溪湖公交站 岳麓区 869m", "梅溪湖东公交站 岳麓区 1859m");
+        waitFor(() -> rows(nearby).equals(stops));
+        assertEquals(stops, rows(nearby));
+
+        ((RecyclerView) nearby.findViewById(R.id.rv_tab)).getChildAt(1).performClick();
+        List<String> schools = Arrays.asList("梅溪湖中学 岳麓区 342m", "梅溪湖东实验学校 岳麓区 480m", "梅溪湖小学 岳麓区 982m");
+        waitFor(() -> rows(nearby).equals(schools));
+        assertEquals(schools, rows(nearby));
+    }
+
     /** Opens the detail route for the house, as a list row does, once the house has loaded. */
     private static Activity detail(String path, String houseId) throws Exception {
         ARouter.getInstance().build(path).withString("houseId", houseId).navigation();
@@ -54,5 +77,16 @@ public class HouseDetailTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The shown rows of the place list: name, district and distance. */
+    private static List<String> rows(Activity nearby) {
+        RecyclerView list = nearby.findViewById(R.id.rv_poi);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            rows.add(text(row, R.id.tv_title) + " " + text(row, R.id.tv_content) + " " + text(row, R.id.tv_distance));
+        }
+        return rows;
     }
 }
