@@ -12,7 +12,8 @@
  * 商品 or 服务), goldPackages, increments (value-added services: price in
  * gold, the asset count that buying adds to and the house flag that using it sets), assets (an
  * agent's counts), agencies and agencyStores (estate agencies); calls, noticeReads, orders and the
- * posted forms are filled by use. qm_information: information (articles and videos), forums (posts)
+ * posted forms are filled by use; companies and stores list their followers in "followUsers".
+ * qm_information: information (articles and videos), forums (posts)
  * and forumClasses, comments (type 1 on a post, 3 on an article or video), wikis (encyclopedia
  * entries) and wikiClasses (level 1 and 2); praised records list their users in "goodUsers", which
  * answers turn into "isGood".
@@ -85,6 +86,7 @@ final class Routes {
 
         // qm_home Api: search, details and their side lists (home tab screens)
         add("hou-sell/houHellHouse/getSearchHouse", "sell", PAGE).like("title", "title");
+        add("hou-sell/house/list", "sell", PAGE).like("title", "title");
         add("hou-sell/detail", "sell", DETAIL);
         add("hou-lease/detail", "lease", DETAIL);
         add("hou-sell/house/getHouSellIncrement", "sell", PAGE);
@@ -103,8 +105,8 @@ final class Routes {
         add("hou-lease/detailOffice/{id}", "lease", DETAIL);
         add("uc-decorate/detailUcWorks/{id}", "works", DETAIL);
         add("uc-decorate/getUcWorksIncrement", "works", PAGE);
-        add("uc-decorate/detail/{id}", "companies", DETAIL);
-        add("uc-decorate/detailMaterialsStore/{id}", "stores", DETAIL);
+        add("uc-decorate/detail/{id}", "companies", DETAIL).flag("isFollow", "followUsers");
+        add("uc-decorate/detailMaterialsStore/{id}", "stores", DETAIL).flag("isFollow", "followUsers");
         add("uc-decorate/detailDesigner/{id}", "designers", DETAIL);
         add("uc-decorate/detailHomeDecoration/{id}", "decorators", DETAIL);
         add("uc-decorate/detailHomeHold/{id}", "homeHolds", DETAIL);
@@ -121,6 +123,16 @@ final class Routes {
         add("uc-decorate/addFreeDesion", "freeDesigns", SAVE);
         add("uc-decorate/listMaterialsEnterprise", "materialCompanies", PAGE).like("name", "name");
         add("uc-decorate/listMaterialsStore", "stores", PAGE);
+        // a follow (followType 1 a decoration company, 2 a building-material store) or, again, an unfollow
+        custom("user/addALLFollow", call -> {
+            JsonObject row = call.store.find("2".equals(call.string("followType")) ? "stores" : "companies", call.string("dataId"));
+            if (row == null) {
+                throw new Route.ApiError(404, "数据不存在");
+            }
+            boolean on = mark(row, "followUsers", call.userId);
+            call.msg = on ? "关注成功" : "已取消关注";
+            return on;
+        }).login();
         add("user/agent/list", "brokers", PAGE).like("name", "name");
         add("user/agent/detail", "brokers", DETAIL);
         add("cms-questions/detail", "questions", DETAIL);
@@ -274,6 +286,8 @@ final class Routes {
         add("user/userAuth", "userAuths", SAVE).login();
         add("cms-banner/feedback", "feedbacks", SAVE).login();
         add("user/footprintList", "footprints", PAGE).own("userId");
+        add("user/getMyFollowDecorateEnterprise", "companies", PAGE).own("followUsers").flag("isFollow", "followUsers");
+        add("user/getMyFollowMaterialsStore", "stores", PAGE).own("followUsers").flag("isFollow", "followUsers");
         custom("user/getMyHouseCollection", call -> collected(call, "1", "lease", "2", "sell")).login();
         custom("user/getMyWorksCollection", call -> collected(call, "3", "works")).login();
         add("hou-sell/list", "sell", PAGE).own("userId");
@@ -282,6 +296,17 @@ final class Routes {
         add("hou-lease/add", "lease", SAVE).login();
         add("hou-sell/dynamic/add", "dynamics", SAVE).login();
         add("hou-sell/residential/list", "residentials", PAGE).like("name", "name");
+        // an agent's properties (those with a house of the agent for sale) and the agent's houses in one
+        custom("hou-properties/properties/getMyEnterprise", call -> {
+            JsonArray floors = new JsonArray();
+            for (JsonObject floor : call.store.table("residentials")) {
+                if (floor.get("isProperties").getAsInt() == 1 && myHouses(call, floor.get("id").getAsString()).size() > 0) {
+                    floors.add(floor.deepCopy());
+                }
+            }
+            return floors;
+        }).login();
+        custom("hou-properties/properties/getMyHouseListByEnterpriseId/{id}", call -> myHouses(call, call.pathId)).login();
         add("uc-store/houseProperty/list", "agencies", PAGE).like("name", "name");
         add("uc-store/listByEnterpriseAndName", "agencyStores", LIST).like("name", "name");
         add("hou-sell/listMyAllHouse", "sell", PAGE).own("agentId");
@@ -338,14 +363,20 @@ final class Routes {
         if (row == null) {
             throw new Route.ApiError(404, "数据不存在");
         }
-        JsonArray users = row.has("goodUsers") ? row.getAsJsonArray("goodUsers") : new JsonArray();
-        JsonPrimitive me = new JsonPrimitive(call.userId);
+        boolean on = mark(row, "goodUsers", call.userId);
+        row.addProperty("goodNum", (row.has("goodNum") ? row.get("goodNum").getAsInt() : 0) + (on ? 1 : -1));
+        return on;
+    }
+
+    /** Puts the user into the record's array of users {field}, or takes them out; answers whether they are in. */
+    private static boolean mark(JsonObject row, String field, String userId) {
+        JsonArray users = row.has(field) ? row.getAsJsonArray(field) : new JsonArray();
+        JsonPrimitive me = new JsonPrimitive(userId);
         boolean on = !users.remove(me);
         if (on) {
             users.add(me);
         }
-        row.add("goodUsers", users);
-        row.addProperty("goodNum", (row.has("goodNum") ? row.get("goodNum").getAsInt() : 0) + (on ? 1 : -1));
+        row.add(field, users);
         return on;
     }
 
@@ -429,6 +460,21 @@ final class Routes {
         page.add("records", records);
         page.addProperty("total", records.size());
         return page;
+    }
+
+    /** The caller's houses for sale in the property floorId: {id, title, houseType 2 (a sale)}. */
+    private static JsonArray myHouses(Route.Call call, String floorId) {
+        JsonArray houses = new JsonArray();
+        for (JsonObject row : call.store.table("sell")) {
+            if (new JsonPrimitive(call.userId).equals(row.get("agentId")) && new JsonPrimitive(floorId).equals(row.get("residentialId"))) {
+                JsonObject house = new JsonObject();
+                house.add("id", row.get("id"));
+                house.add("title", row.get("title"));
+                house.addProperty("houseType", 2);
+                houses.add(house);
+            }
+        }
+        return houses;
     }
 
     /** Takes a house of the agent off the market (4) or puts it back (1): {houseId, houseType 1 rent, 2 sale}. */

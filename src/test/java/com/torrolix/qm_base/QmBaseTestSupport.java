@@ -17,9 +17,10 @@ import java.util.function.BooleanSupplier;
 
 /**
  * What the qm_base tests share: a host activity, running the main thread until the backend
- * stand-in has answered, finding a shown text, and turning a wheel by whole rows.
+ * stand-in has answered, finding a shown text (the home tests use it too), and turning a wheel by
+ * whole rows.
  */
-final class QmBaseTestSupport {
+public final class QmBaseTestSupport {
     private QmBaseTestSupport() {
     }
 
@@ -52,7 +53,7 @@ final class QmBaseTestSupport {
     /**
      * The shown TextView whose text is exactly the given one, or null.
      */
-    static TextView findText(View view, String text) {
+    public static TextView findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
                 && view.isShown()) {
             return (TextView) view;

@@ -3,6 +3,8 @@ package com.torrolix.qm_home;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -15,9 +17,13 @@ import androidx.fragment.app.FragmentManager;
 import com.torrolix.lib.databinding.TsDialogSimpleWheelBinding;
 import com.torrolix.lib.dialog.SimpleWheelDialog;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** What the home screen tests share: idling, waiting for the server, turning a wheel dialog. */
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** What the home screen tests share: idling, waiting for the server, the started screen, turning a wheel dialog. */
 public final class HomeTestSupport {
     private HomeTestSupport() {
     }
@@ -26,11 +32,11 @@ public final class HomeTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Idles the main looper until the condition holds (answers come from the server's threads). */
+    /** Runs the main looper, a frame at a time, until the condition holds (answers come from the server's threads). */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -38,6 +44,17 @@ public final class HomeTestSupport {
             }
         }
         idle();
+    }
+
+    /** The activity the app started next (a route's interceptors run on another thread), created and shown. */
+    public static Activity started() {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static String text(View root, int id) {

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -86,7 +87,12 @@ final class MineTestSupport {
 
     /** Opens the route as the app does, then the activity it started. */
     static <T extends Activity> T open(String path, Class<T> type) throws Exception {
-        ARouter.getInstance().build(path).navigation();
+        return open(ARouter.getInstance().build(path), type);
+    }
+
+    /** Opens the route with its extras as the app does, then the activity it started. */
+    static <T extends Activity> T open(Postcard route, Class<T> type) throws Exception {
+        route.navigation();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return started(type);
     }

@@ -1,0 +1,66 @@
+package com.torrolix.qm_mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torrolix.qm_mine.ui.realse_dynamic.FloorDynamicReleaseActivity;
+import com.torrolix.qm_mine.ui.realse_dynamic.MyFloorActivity;
+import com.torrolix.qm_mine.ui.realse_dynamic.MyFloorHouseActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** An agent's 发布动态: 选择楼盘 lists the agent's properties, then 选择房源 the agent's houses in the one picked. */
+@RunWith(RobolectricTestRunner.class)
+public class FloorDynamicReleaseTest {
+
+    @Test
+    public void theAgentPicksOneOfItsPropertiesThenOneOfItsHousesThere() throws Exception {
+        MineTestSupport.start();
+        MineTestSupport.login("agent-1");
+        FloorDynamicReleaseActivity release = MineTestSupport.open("/mine/mine_floor_dynamic_release", FloorDynamicReleaseActivity.class);
+
+        release.findViewById(R.id.rtv_floor_name).performClick();
+        Intent pickFloor = shadowOf(release).getNextStartedActivity();
+        MyFloorActivity floors = Robolectric.buildActivity(MyFloorActivity.class, pickFloor).setup().get();
+        MineTestSupport.waitFor(() -> texts(floors).contains("松雅湖畔"));
+        assertFalse(texts(floors).contains("湘江悦府"));
+        row(floors, "梅溪湖壹号院").performClick();
+        shadowOf(release).receiveResult(pickFloor, Activity.RESULT_OK, shadowOf(floors).getResultIntent());
+
+        release.findViewById(R.id.rtv_house_name).performClick();
+        Intent pickHouse = shadowOf(release).getNextStartedActivity();
+        MyFloorHouseActivity houses = Robolectric.buildActivity(MyFloorHouseActivity.class, pickHouse).setup().get();
+        MineTestSupport.waitFor(() -> texts(houses).contains("梅溪湖壹号院 2室新房"));
+        row(houses, "梅溪湖壹号院 2室新房").performClick();
+        shadowOf(release).receiveResult(pickHouse, Activity.RESULT_OK, shadowOf(houses).getResultIntent());
+
+        assertEquals("梅溪湖壹号院 2室新房", MineTestSupport.texts(release.findViewById(R.id.rtv_house_name)).get(0));
+    }
+
+    private static List<String> texts(Activity screen) {
+        return MineTestSupport.texts(screen.getWindow().getDecorView());
+    }
+
+    /** The list row that shows the text. */
+    private static View row(Activity screen, String text) {
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (MineTestSupport.texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+}
