@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** An agent's listings: deleting one removes it on the server and from the list shown. */
+/** An agent's listings, each with the agent's name and phone: deleting one removes it on the server and from the list shown. */
 @RunWith(RobolectricTestRunner.class)
 public class MyHouseTest {
 
@@ -34,6 +34,7 @@ public class MyHouseTest {
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         MineTestSupport.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 6 && list.getChildCount() > 0);
         assertEquals("梅溪湖一号 1室精装好房 58㎡", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("李明    13900000001", ((TextView) list.getChildAt(0).findViewById(R.id.tv_username_phone)).getText().toString());
 
         list.getChildAt(0).findViewById(R.id.tv_action_delete).performClick();
         MineTestSupport.waitFor(() -> dialog(screen) != null && dialog(screen).getView() != null);
