@@ -7,6 +7,8 @@
  * range() names); like() fields match a substring; curPage/pageSize page the result.
  * own(field): the caller's own records only, those whose field holds the caller's user id; for
  * DETAIL and UPDATE, the first such record.
+ * footprint(): a DETAIL that a logged-in user fetches is recorded in the table footprints, a copy
+ * of the record under the user's id, newest first, once per record.
  */
 package backend;
 
@@ -80,6 +82,7 @@ final class Route {
     String[] join;
     String[] author;
     String ownField;
+    boolean footprint;
     Handler handler;
     final Map<String, JsonElement> fixed = new LinkedHashMap<>();
     final Map<String, String> like = new LinkedHashMap<>();
@@ -154,6 +157,12 @@ final class Route {
         return this;
     }
 
+    /** DETAIL: a logged-in caller's fetch is recorded in footprints. */
+    Route footprint() {
+        footprint = true;
+        return this;
+    }
+
     /** A raw string body is the value of this record field. */
     Route raw(String field) {
         rawField = field;
@@ -187,6 +196,12 @@ final class Route {
                     JsonObject row = ownField != null ? own(store, call) : store.find(table, id(call));
                     if (row == null) {
                         throw new ApiError(404, "数据不存在");
+                    }
+                    if (footprint && call.userId != null) {
+                        JsonObject seen = row.deepCopy();
+                        seen.addProperty("userId", call.userId);
+                        store.table("footprints").removeIf(old -> equal(old.get("id"), seen.get("id")) && equal(old.get("userId"), seen.get("userId")));
+                        store.table("footprints").add(0, seen);
                     }
                     return show(row, call);
                 }

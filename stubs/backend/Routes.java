@@ -11,8 +11,9 @@
  * userType: price in gold, days), customers (an agent's customer library; the mark starts with
  * 商品 or 服务), goldPackages, increments (value-added services: price in
  * gold, the asset count that buying adds to and the house flag that using it sets), assets (an
- * agent's counts), agencies and agencyStores (estate agencies); calls, noticeReads, orders and the
- * posted forms are filled by use; companies and stores list their followers in "followUsers".
+ * agent's counts), agencies and agencyStores (estate agencies); calls, noticeReads, orders,
+ * footprints (the houses a user viewed) and the posted forms are filled by use; companies and
+ * stores list their followers in "followUsers".
  * qm_information: information (articles and videos), forums (posts)
  * and forumClasses, comments (type 1 on a post, 3 on an article or video), wikis (encyclopedia
  * entries) and wikiClasses (level 1 and 2); praised records list their users in "goodUsers", which
@@ -29,6 +30,7 @@ import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import static backend.Route.Op.CUSTOM;
@@ -85,10 +87,10 @@ final class Routes {
         add("uc-decorate/listUcWorks", "works", PAGE).like("name", "title");
 
         // qm_home Api: search, details and their side lists (home tab screens)
-        add("hou-sell/houHellHouse/getSearchHouse", "sell", PAGE).like("title", "title");
+        add("hou-sell/houHellHouse/getSearchHouse", "sell", PAGE).like("title", "title").field("userId", "agentId");
         add("hou-sell/house/list", "sell", PAGE).like("title", "title");
-        add("hou-sell/detail", "sell", DETAIL);
-        add("hou-lease/detail", "lease", DETAIL);
+        add("hou-sell/detail", "sell", DETAIL).footprint();
+        add("hou-lease/detail", "lease", DETAIL).footprint();
         add("hou-sell/house/getHouSellIncrement", "sell", PAGE);
         add("hou-lease/house/getHouLeaseIncrement", "lease", PAGE);
         add("hou-sell/dynamic/list", "dynamics", LIST);
@@ -101,8 +103,8 @@ final class Routes {
         add("hou-sell/resources/list", "resources", LIST).raw("floorId");
         add("hou-sell/houHellHouse/list", "sell", PAGE).like("name", "title").range("price", "unitPrice");
         add("hou-sell/houHellHouse/getHouShopAndOffice", "sell", PAGE);
-        add("hou-sell/detailOffice/{id}", "sell", DETAIL);
-        add("hou-lease/detailOffice/{id}", "lease", DETAIL);
+        add("hou-sell/detailOffice/{id}", "sell", DETAIL).footprint();
+        add("hou-lease/detailOffice/{id}", "lease", DETAIL).footprint();
         add("uc-decorate/detailUcWorks/{id}", "works", DETAIL);
         add("uc-decorate/getUcWorksIncrement", "works", PAGE);
         add("uc-decorate/detail/{id}", "companies", DETAIL).flag("isFollow", "followUsers");
@@ -180,7 +182,7 @@ final class Routes {
             if (user == null) {
                 user = user(call.store, "phone", call.string("account"));
             }
-            if (user == null || !String.valueOf(call.string("password")).equals(user.get("password").getAsString())) {
+            if (user == null || !new JsonPrimitive(String.valueOf(call.string("password"))).equals(user.get("password"))) {
                 throw new Route.ApiError(400, "账号或密码错误");
             }
             return session(call.store, user);
@@ -310,8 +312,8 @@ final class Routes {
         add("uc-store/houseProperty/list", "agencies", PAGE).like("name", "name");
         add("uc-store/listByEnterpriseAndName", "agencyStores", LIST).like("name", "name");
         add("hou-sell/listMyAllHouse", "sell", PAGE).own("agentId");
-        add("user/member/appointmentList", "appointments", LIST).own("userId");
-        add("user/agent/appointmentList", "appointments", LIST).own("agentId");
+        custom("user/member/appointmentList", call -> appointments(call, "userId")).login();
+        custom("user/agent/appointmentList", call -> appointments(call, "agentId")).login();
         add("user/agent/queryPersonalData", "brokers", DETAIL).own("userId");
         add("user/agent/personalData", "brokers", UPDATE).own("userId");
         add("user/agent/getAgentAssets", "assets", DETAIL).own("userId");
@@ -401,7 +403,7 @@ final class Routes {
     /** The user whose field holds the value, or null. */
     private static JsonObject user(Store store, String field, String value) {
         for (JsonObject row : store.table("users")) {
-            if (value != null && row.has(field) && value.equals(row.get(field).getAsString())) {
+            if (value != null && row.has(field) && !row.get(field).isJsonNull() && value.equals(row.get(field).getAsString())) {
                 return row;
             }
         }
@@ -475,6 +477,40 @@ final class Routes {
             }
         }
         return houses;
+    }
+
+    /** A house's sale state by its status code, as the app's house rows name them. */
+    private static final String[] HOUSE_STATUS = {"待售", "在售", "已售", "待审核", "已下架"};
+
+    /**
+     * The appointments whose {field} is the caller: userId, those the caller made; agentId, those
+     * on the caller's houses (the agent is the booked house's). Each row carries its house's
+     * fields (a rent's unitPrice is its monthly rent), the agent's picture as agentHeadPortrait
+     * and the house's state as statusValue. Body status picks one state; a new one is waiting_see.
+     */
+    private static Object appointments(Route.Call call, String field) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject booking : call.store.table("appointments")) {
+            String houseId = booking.get("houseId").getAsString();
+            JsonObject house = call.store.find("sell", houseId) != null ? call.store.find("sell", houseId) : call.store.find("lease", houseId);
+            String status = booking.has("status") ? booking.get("status").getAsString() : "waiting_see";
+            if (house == null || (call.string("status") != null && !call.string("status").equals(status))) {
+                continue;
+            }
+            JsonObject row = house.deepCopy();
+            row.addProperty("statusValue", HOUSE_STATUS[house.has("status") ? house.get("status").getAsInt() : 0]);
+            row.add("agentHeadPortrait", house.get("headPortrait"));
+            if (house.has("monthlyRent")) {
+                row.add("unitPrice", house.get("monthlyRent"));
+            }
+            for (Map.Entry<String, JsonElement> e : booking.entrySet()) {
+                row.add(e.getKey(), e.getValue());
+            }
+            if (new JsonPrimitive(call.userId).equals(row.get(field))) {
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 
     /** Takes a house of the agent off the market (4) or puts it back (1): {houseId, houseType 1 rent, 2 sale}. */

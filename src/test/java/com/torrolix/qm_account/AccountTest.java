@@ -68,7 +68,7 @@ public class AccountTest {
     }
 
     @Test
-    public void codeLoginWithTheTextedCodeLogsANewPhoneIn() throws Exception {
+    public void codeLoginWithTheTextedCodeLogsANewPhoneInThatAPasswordLoginRefuses() throws Exception {
         Activity login = open(routed("/account/account_login"));
         click(login, "验证码登录");
         type(login, R.id.et_phone, "13912345678");
@@ -84,6 +84,13 @@ public class AccountTest {
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         assertEquals("13912345678", AppConfig.getInstance().getUserInfo().getPhone());
         assertEquals(Activity.RESULT_OK, shadowOf(input).getResultCode());
+        // a password login of that phone, which has no password, is refused
+        AppConfig.getInstance().exit();
+        Activity again = open(routed("/account/account_login"));
+        type(again, R.id.et_account, "13912345678");
+        type(again, R.id.et_password, "123456");
+        click(again, "登录");
+        waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -149,7 +156,7 @@ public class AccountTest {
     }
 
     @Test
-    public void aNewWeChatAccountBindsAPhoneAndIsLoggedIn() throws Exception {
+    public void aNewWeChatAccountBindsAPhoneAndIsLoggedInAndPasswordLoginsStillWork() throws Exception {
         Map<String, String> profile = new HashMap<>();
         profile.put("uid", "wx-open-1");
         profile.put("name", "微信用户");
@@ -171,6 +178,10 @@ public class AccountTest {
         waitFor(bind::isFinishing);
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         assertEquals("微信用户", AppConfig.getInstance().getUserInfo().getNickName());
+
+        // signed out, the seeded member still logs in with its password
+        AppConfig.getInstance().exit();
+        assertEquals("测试用户", passwordLogin("13800000000", "123456"));
     }
 
     @Test
