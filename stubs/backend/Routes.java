@@ -11,8 +11,10 @@
  * userType: price in gold, days), customers (an agent's customer library; the mark starts with
  * 商品 or 服务), goldPackages, increments (value-added services: price in
  * gold, the asset count that buying adds to and the house flag that using it sets), assets (an
- * agent's counts), agencies and agencyStores (estate agencies); calls, noticeReads, orders and the
- * posted forms are filled by use. qm_information: information (articles and videos), forums (posts)
+ * agent's counts), agencies and agencyStores (estate agencies); calls, noticeReads, orders,
+ * footprints (the houses a user viewed) and the posted forms are filled by use; companies and
+ * stores list their followers in "followUsers".
+ * qm_information: information (articles and videos), forums (posts)
  * and forumClasses, comments (type 1 on a post, 3 on an article or video), wikis (encyclopedia
  * entries) and wikiClasses (level 1 and 2); praised records list their users in "goodUsers", which
  * answers turn into "isGood".
@@ -28,6 +30,7 @@ import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import static backend.Route.Op.CUSTOM;
@@ -84,9 +87,10 @@ final class Routes {
         add("uc-decorate/listUcWorks", "works", PAGE).like("name", "title");
 
         // qm_home Api: search, details and their side lists (home tab screens)
-        add("hou-sell/houHellHouse/getSearchHouse", "sell", PAGE).like("title", "title");
-        add("hou-sell/detail", "sell", DETAIL);
-        add("hou-lease/detail", "lease", DETAIL);
+        add("hou-sell/houHellHouse/getSearchHouse", "sell", PAGE).like("title", "title").field("userId", "agentId");
+        add("hou-sell/house/list", "sell", PAGE).like("title", "title");
+        add("hou-sell/detail", "sell", DETAIL).footprint();
+        add("hou-lease/detail", "lease", DETAIL).footprint();
         add("hou-sell/house/getHouSellIncrement", "sell", PAGE);
         add("hou-lease/house/getHouLeaseIncrement", "lease", PAGE);
         add("hou-sell/dynamic/list", "dynamics", LIST);
@@ -99,12 +103,12 @@ final class Routes {
         add("hou-sell/resources/list", "resources", LIST).raw("floorId");
         add("hou-sell/houHellHouse/list", "sell", PAGE).like("name", "title").range("price", "unitPrice");
         add("hou-sell/houHellHouse/getHouShopAndOffice", "sell", PAGE);
-        add("hou-sell/detailOffice/{id}", "sell", DETAIL);
-        add("hou-lease/detailOffice/{id}", "lease", DETAIL);
+        add("hou-sell/detailOffice/{id}", "sell", DETAIL).footprint();
+        add("hou-lease/detailOffice/{id}", "lease", DETAIL).footprint();
         add("uc-decorate/detailUcWorks/{id}", "works", DETAIL);
         add("uc-decorate/getUcWorksIncrement", "works", PAGE);
-        add("uc-decorate/detail/{id}", "companies", DETAIL);
-        add("uc-decorate/detailMaterialsStore/{id}", "stores", DETAIL);
+        add("uc-decorate/detail/{id}", "companies", DETAIL).flag("isFollow", "followUsers");
+        add("uc-decorate/detailMaterialsStore/{id}", "stores", DETAIL).flag("isFollow", "followUsers");
         add("uc-decorate/detailDesigner/{id}", "designers", DETAIL);
         add("uc-decorate/detailHomeDecoration/{id}", "decorators", DETAIL);
         add("uc-decorate/detailHomeHold/{id}", "homeHolds", DETAIL);
@@ -121,6 +125,16 @@ final class Routes {
         add("uc-decorate/addFreeDesion", "freeDesigns", SAVE);
         add("uc-decorate/listMaterialsEnterprise", "materialCompanies", PAGE).like("name", "name");
         add("uc-decorate/listMaterialsStore", "stores", PAGE);
+        // a follow (followType 1 a decoration company, 2 a building-material store) or, again, an unfollow
+        custom("user/addALLFollow", call -> {
+            JsonObject row = call.store.find("2".equals(call.string("followType")) ? "stores" : "companies", call.string("dataId"));
+            if (row == null) {
+                throw new Route.ApiError(404, "数据不存在");
+            }
+            boolean on = mark(row, "followUsers", call.userId);
+            call.msg = on ? "关注成功" : "已取消关注";
+            return on;
+        }).login();
         add("user/agent/list", "brokers", PAGE).like("name", "name");
         add("user/agent/detail", "brokers", DETAIL);
         add("cms-questions/detail", "questions", DETAIL);
@@ -168,7 +182,7 @@ final class Routes {
             if (user == null) {
                 user = user(call.store, "phone", call.string("account"));
             }
-            if (user == null || !String.valueOf(call.string("password")).equals(user.get("password").getAsString())) {
+            if (user == null || !new JsonPrimitive(String.valueOf(call.string("password"))).equals(user.get("password"))) {
                 throw new Route.ApiError(400, "账号或密码错误");
             }
             return session(call.store, user);
@@ -274,6 +288,8 @@ final class Routes {
         add("user/userAuth", "userAuths", SAVE).login();
         add("cms-banner/feedback", "feedbacks", SAVE).login();
         add("user/footprintList", "footprints", PAGE).own("userId");
+        add("user/getMyFollowDecorateEnterprise", "companies", PAGE).own("followUsers").flag("isFollow", "followUsers");
+        add("user/getMyFollowMaterialsStore", "stores", PAGE).own("followUsers").flag("isFollow", "followUsers");
         custom("user/getMyHouseCollection", call -> collected(call, "1", "lease", "2", "sell")).login();
         custom("user/getMyWorksCollection", call -> collected(call, "3", "works")).login();
         add("hou-sell/list", "sell", PAGE).own("userId");
@@ -282,11 +298,22 @@ final class Routes {
         add("hou-lease/add", "lease", SAVE).login();
         add("hou-sell/dynamic/add", "dynamics", SAVE).login();
         add("hou-sell/residential/list", "residentials", PAGE).like("name", "name");
+        // an agent's properties (those with a house of the agent for sale) and the agent's houses in one
+        custom("hou-properties/properties/getMyEnterprise", call -> {
+            JsonArray floors = new JsonArray();
+            for (JsonObject floor : call.store.table("residentials")) {
+                if (floor.get("isProperties").getAsInt() == 1 && myHouses(call, floor.get("id").getAsString()).size() > 0) {
+                    floors.add(floor.deepCopy());
+                }
+            }
+            return floors;
+        }).login();
+        custom("hou-properties/properties/getMyHouseListByEnterpriseId/{id}", call -> myHouses(call, call.pathId)).login();
         add("uc-store/houseProperty/list", "agencies", PAGE).like("name", "name");
         add("uc-store/listByEnterpriseAndName", "agencyStores", LIST).like("name", "name");
         add("hou-sell/listMyAllHouse", "sell", PAGE).own("agentId");
-        add("user/member/appointmentList", "appointments", LIST).own("userId");
-        add("user/agent/appointmentList", "appointments", LIST).own("agentId");
+        custom("user/member/appointmentList", call -> appointments(call, "userId")).login();
+        custom("user/agent/appointmentList", call -> appointments(call, "agentId")).login();
         add("user/agent/queryPersonalData", "brokers", DETAIL).own("userId");
         add("user/agent/personalData", "brokers", UPDATE).own("userId");
         add("user/agent/getAgentAssets", "assets", DETAIL).own("userId");
@@ -338,14 +365,20 @@ final class Routes {
         if (row == null) {
             throw new Route.ApiError(404, "数据不存在");
         }
-        JsonArray users = row.has("goodUsers") ? row.getAsJsonArray("goodUsers") : new JsonArray();
-        JsonPrimitive me = new JsonPrimitive(call.userId);
+        boolean on = mark(row, "goodUsers", call.userId);
+        row.addProperty("goodNum", (row.has("goodNum") ? row.get("goodNum").getAsInt() : 0) + (on ? 1 : -1));
+        return on;
+    }
+
+    /** Puts the user into the record's array of users {field}, or takes them out; answers whether they are in. */
+    private static boolean mark(JsonObject row, String field, String userId) {
+        JsonArray users = row.has(field) ? row.getAsJsonArray(field) : new JsonArray();
+        JsonPrimitive me = new JsonPrimitive(userId);
         boolean on = !users.remove(me);
         if (on) {
             users.add(me);
         }
-        row.add("goodUsers", users);
-        row.addProperty("goodNum", (row.has("goodNum") ? row.get("goodNum").getAsInt() : 0) + (on ? 1 : -1));
+        row.add(field, users);
         return on;
     }
 
@@ -370,7 +403,7 @@ final class Routes {
     /** The user whose field holds the value, or null. */
     private static JsonObject user(Store store, String field, String value) {
         for (JsonObject row : store.table("users")) {
-            if (value != null && row.has(field) && value.equals(row.get(field).getAsString())) {
+            if (value != null && row.has(field) && !row.get(field).isJsonNull() && value.equals(row.get(field).getAsString())) {
                 return row;
             }
         }
@@ -429,6 +462,55 @@ final class Routes {
         page.add("records", records);
         page.addProperty("total", records.size());
         return page;
+    }
+
+    /** The caller's houses for sale in the property floorId: {id, title, houseType 2 (a sale)}. */
+    private static JsonArray myHouses(Route.Call call, String floorId) {
+        JsonArray houses = new JsonArray();
+        for (JsonObject row : call.store.table("sell")) {
+            if (new JsonPrimitive(call.userId).equals(row.get("agentId")) && new JsonPrimitive(floorId).equals(row.get("residentialId"))) {
+                JsonObject house = new JsonObject();
+                house.add("id", row.get("id"));
+                house.add("title", row.get("title"));
+                house.addProperty("houseType", 2);
+                houses.add(house);
+            }
+        }
+        return houses;
+    }
+
+    /** A house's sale state by its status code, as the app's house rows name them. */
+    private static final String[] HOUSE_STATUS = {"待售", "在售", "已售", "待审核", "已下架"};
+
+    /**
+     * The appointments whose {field} is the caller: userId, those the caller made; agentId, those
+     * on the caller's houses (the agent is the booked house's). Each row carries its house's
+     * fields (a rent's unitPrice is its monthly rent), the agent's picture as agentHeadPortrait
+     * and the house's state as statusValue. Body status picks one state; a new one is waiting_see.
+     */
+    private static Object appointments(Route.Call call, String field) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject booking : call.store.table("appointments")) {
+            String houseId = booking.get("houseId").getAsString();
+            JsonObject house = call.store.find("sell", houseId) != null ? call.store.find("sell", houseId) : call.store.find("lease", houseId);
+            String status = booking.has("status") ? booking.get("status").getAsString() : "waiting_see";
+            if (house == null || (call.string("status") != null && !call.string("status").equals(status))) {
+                continue;
+            }
+            JsonObject row = house.deepCopy();
+            row.addProperty("statusValue", HOUSE_STATUS[house.has("status") ? house.get("status").getAsInt() : 0]);
+            row.add("agentHeadPortrait", house.get("headPortrait"));
+            if (house.has("monthlyRent")) {
+                row.add("unitPrice", house.get("monthlyRent"));
+            }
+            for (Map.Entry<String, JsonElement> e : booking.entrySet()) {
+                row.add(e.getKey(), e.getValue());
+            }
+            if (new JsonPrimitive(call.userId).equals(row.get(field))) {
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 
     /** Takes a house of the agent off the market (4) or puts it back (1): {houseId, houseType 1 rent, 2 sale}. */
