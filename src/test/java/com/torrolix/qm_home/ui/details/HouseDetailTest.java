@@ -1,12 +1,11 @@
 package com.torrolix.qm_home.ui.details;
 
+import static com.torrolix.qm_home.HomeTestSupport.started;
 import static com.torrolix.qm_home.HomeTestSupport.text;
 import static com.torrolix.qm_home.HomeTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,9 +25,7 @@ import backend.BackendServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** House details opened from their routes, fed by the backend stand-in, and what they lead to. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,13 +67,6 @@ public class HouseDetailTest {
         View saleInfo = detail.findViewById(R.id.include_sale_info);
         waitFor(() -> !text(saleInfo, R.id.tv_title).isEmpty());
         return detail;
-    }
-
-    private static Activity started() throws Exception {
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** The shown rows of the place list: name, district and distance. */
