@@ -492,7 +492,10 @@ final class Routes {
         JsonArray rows = new JsonArray();
         for (JsonObject booking : call.store.table("appointments")) {
             String houseId = booking.get("houseId").getAsString();
-            JsonObject house = call.store.find("sell", houseId) != null ? call.store.find("sell", houseId) : call.store.find("lease", houseId);
+            JsonObject house = call.store.find("sell", houseId);
+            if (house == null) {
+                house = call.store.find("lease", houseId);
+            }
             String status = booking.has("status") ? booking.get("status").getAsString() : "waiting_see";
             if (house == null || (call.string("status") != null && !call.string("status").equals(status))) {
                 continue;
