@@ -113,6 +113,15 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void beforeACityIsPickedTheCitySwitchShowsItsHint() throws Exception {
+        AppConfig.getInstance().putCityName(null);
+        show();
+        assertEquals("", binding.tvCity.getText().toString());
+        assertEquals("选择城市", binding.tvCity.getHint().toString());
+        assertTrue(binding.tvCity.isShown() && binding.tvCity.getWidth() > 0);
+    }
+
+    @Test
     public void loadMoreAddsTheNextPageAndRefreshStartsOver() throws Exception {
         show();
         waitFor(() -> houses() == 10);

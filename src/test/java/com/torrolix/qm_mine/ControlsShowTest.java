@@ -58,7 +58,13 @@ public class ControlsShowTest {
         assertTrue(MineTestSupport.texts(dialog(buy).getView()).contains("确定购买？"));
 
         shows(MineTestSupport.open("/mine/mine_floor_dynamic_release", FloorDynamicReleaseActivity.class), R.id.tv_release);
-        shows(MineTestSupport.open("/mine/mine_broker_info_edit", BrokerInfoActivity.class), R.id.iv_add_small_area);
+        BrokerInfoActivity info = MineTestSupport.open("/mine/mine_broker_info_edit", BrokerInfoActivity.class);
+        MineTestSupport.waitFor(() -> MineTestSupport.texts(info.findViewById(R.id.rv_small_area)).contains("梅溪湖一号"));
+        shows(info, R.id.iv_add_small_area, R.id.tv_name, R.id.tv_join_time, R.id.tv_service_year, R.id.tv_phone,
+                R.id.tv_company, R.id.tv_company_reapply, R.id.tv_store, R.id.tv_store_reapply, R.id.tv_count_look_people,
+                R.id.tv_count_look_times, R.id.tv_count_share_people, R.id.tv_count_share_times, R.id.tv_count_violation,
+                R.id.tv_upload_video);
+        shows(((RecyclerView) info.findViewById(R.id.rv_small_area)).getChildAt(0), R.id.tv_name);
         shows(start(SearchFloorActivity.class, new Intent()), R.id.iv_back);
         shows(start(PreferredActivity.class, new Intent().putExtra("houseId", "second-1")), R.id.tv_commit);
     }

@@ -1,27 +1,38 @@
 package com.torrolix.qm_mine;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.torrolix.qm_mine.ui.realse_dynamic.FloorDynamicReleaseActivity;
 import com.torrolix.qm_mine.ui.realse_dynamic.MyFloorActivity;
 import com.torrolix.qm_mine.ui.realse_dynamic.MyFloorHouseActivity;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import backend.BackendServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** An agent's 发布动态: 选择楼盘 lists the agent's properties, then 选择房源 the agent's houses in the one picked. */
+/**
+ * An agent's 发布动态: 选择楼盘 lists the agent's properties, then 选择房源 the agent's houses in the one picked; with a
+ * title, a content and a cover it is released.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FloorDynamicReleaseTest {
 
@@ -47,6 +58,25 @@ public class FloorDynamicReleaseTest {
         shadowOf(release).receiveResult(pickHouse, Activity.RESULT_OK, shadowOf(houses).getResultIntent());
 
         assertEquals("梅溪湖壹号院 2室新房", MineTestSupport.texts(release.findViewById(R.id.rtv_house_name)).get(0));
+
+        ((EditText) release.findViewById(R.id.et_title)).setText("新房到店");
+        ((EditText) release.findViewById(R.id.et_content)).setText("南北通透，随时看房");
+        MineTestSupport.waitFor(() -> ((RecyclerView) release.findViewById(R.id.rv_img)).getChildCount() == 1);
+        View addCover = ((RecyclerView) release.findViewById(R.id.rv_img)).getChildAt(0);
+        assertTrue(addCover.isShown() && addCover.getHeight() > 0);
+        addCover.performClick();
+        MineTestSupport.pick(release, "cover.png");
+        release.findViewById(R.id.tv_release).performClick();
+        MineTestSupport.waitFor(release::isFinishing);
+        assertEquals("成功", ShadowToast.getTextOfLatestToast());
+        JsonObject saved = BackendServer.rows("dynamics").get(BackendServer.rows("dynamics").size() - 1).getAsJsonObject();
+        assertEquals("new-1", saved.get("houseId").getAsString());
+        assertEquals(2, saved.get("houseType").getAsInt());
+        assertEquals("新房到店", saved.get("title").getAsString());
+        assertEquals("南北通透，随时看房", saved.get("content").getAsString());
+        String cover = saved.get("showPicture").getAsString();
+        assertArrayEquals("cover.png".getBytes(StandardCharsets.UTF_8),
+                BackendServer.uploaded(cover.substring("http://cdn.example/".length())));
     }
 
     private static List<String> texts(Activity screen) {
