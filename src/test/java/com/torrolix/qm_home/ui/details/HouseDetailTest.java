@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** House details opened from their routes, fed by the backend stand-in, and what they lead to. */
+/** House and works details opened from their routes, fed by the backend stand-in, and what they lead to. */
 @RunWith(RobolectricTestRunner.class)
 public class HouseDetailTest {
 
@@ -58,6 +58,18 @@ public class HouseDetailTest {
         List<String> schools = Arrays.asList("梅溪湖中学 岳麓区 342m", "梅溪湖东实验学校 岳麓区 480m", "梅溪湖小学 岳麓区 982m");
         waitFor(() -> rows(nearby).equals(schools));
         assertEquals(schools, rows(nearby));
+    }
+
+    @Test
+    public void aWorksAuthorBarOpensItsAuthorsPage() throws Exception {
+        ARouter.getInstance().build("/home/home_detail_works").withString("id", "works-1").navigation();
+        View action = started().findViewById(R.id.include_action);
+        waitFor(() -> text(action, R.id.iv_broker_name).equals("陈设计"));
+        action.findViewById(R.id.ll_broker).performClick();
+        Activity author = started();
+        waitFor(() -> text(author.getWindow().getDecorView(), R.id.tv_name).equals("陈设计"));
+        assertEquals(DesignerInfoActivity.class, author.getClass());
+        assertEquals("陈设计", text(author.getWindow().getDecorView(), R.id.tv_name));
     }
 
     /** Opens the detail route for the house, as a list row does, once the house has loaded. */
