@@ -41,6 +41,7 @@ public class MyAttentionTest {
         tapAttention(company, "城南装饰", "关注");
         MyAttentionActivity again = MineTestSupport.open("/mine/mine_attention", MyAttentionActivity.class);
         MineTestSupport.waitFor(() -> shows(again, "暂无关注的装修公司"));
+        MineTestSupport.waitFor(() -> shows(again, "城南建材 岳麓店"));
         assertTrue(shows(again, "城南建材 岳麓店"));
     }
 

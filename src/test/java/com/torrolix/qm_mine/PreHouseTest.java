@@ -40,6 +40,7 @@ public class PreHouseTest {
         MineTestSupport.login("agent-1");
         BrokerPreHouseActivity agent = MineTestSupport.open("/mine/mine_broker_pre", BrokerPreHouseActivity.class);
         MineTestSupport.waitFor(() -> texts(agent).contains("梅溪湖壹号院 2室新房"));
+        MineTestSupport.waitFor(() -> texts(agent).contains("暂无相关房源"));
         // the page of bookings waiting to be seen lists it; the page of those seen, beside it, does not
         assertEquals(1, Collections.frequency(texts(agent), "梅溪湖壹号院 2室新房"));
     }
