@@ -13,13 +13,13 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.torrolix.qm_mine.ui.realse_dynamic.FloorDynamicReleaseActivity;
 import com.torrolix.qm_mine.ui.realse_dynamic.MyFloorActivity;
 import com.torrolix.qm_mine.ui.realse_dynamic.MyFloorHouseActivity;
 
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 
 import backend.BackendServer;
 
@@ -45,15 +45,15 @@ public class FloorDynamicReleaseTest {
         release.findViewById(R.id.rtv_floor_name).performClick();
         Intent pickFloor = shadowOf(release).getNextStartedActivity();
         MyFloorActivity floors = Robolectric.buildActivity(MyFloorActivity.class, pickFloor).setup().get();
-        MineTestSupport.waitFor(() -> texts(floors).contains("松雅湖畔"));
-        assertFalse(texts(floors).contains("湘江悦府"));
+        MineTestSupport.waitFor(() -> MineTestSupport.texts(floors).contains("松雅湖畔"));
+        assertFalse(MineTestSupport.texts(floors).contains("湘江悦府"));
         row(floors, "梅溪湖壹号院").performClick();
         shadowOf(release).receiveResult(pickFloor, Activity.RESULT_OK, shadowOf(floors).getResultIntent());
 
         release.findViewById(R.id.rtv_house_name).performClick();
         Intent pickHouse = shadowOf(release).getNextStartedActivity();
         MyFloorHouseActivity houses = Robolectric.buildActivity(MyFloorHouseActivity.class, pickHouse).setup().get();
-        MineTestSupport.waitFor(() -> texts(houses).contains("梅溪湖壹号院 2室新房"));
+        MineTestSupport.waitFor(() -> MineTestSupport.texts(houses).contains("梅溪湖壹号院 2室新房"));
         row(houses, "梅溪湖壹号院 2室新房").performClick();
         shadowOf(release).receiveResult(pickHouse, Activity.RESULT_OK, shadowOf(houses).getResultIntent());
 
@@ -69,7 +69,8 @@ public class FloorDynamicReleaseTest {
         release.findViewById(R.id.tv_release).performClick();
         MineTestSupport.waitFor(release::isFinishing);
         assertEquals("成功", ShadowToast.getTextOfLatestToast());
-        JsonObject saved = BackendServer.rows("dynamics").get(BackendServer.rows("dynamics").size() - 1).getAsJsonObject();
+        JsonArray dynamics = BackendServer.rows("dynamics");
+        JsonObject saved = dynamics.get(dynamics.size() - 1).getAsJsonObject();
         assertEquals("new-1", saved.get("houseId").getAsString());
         assertEquals(2, saved.get("houseType").getAsInt());
         assertEquals("新房到店", saved.get("title").getAsString());
@@ -77,10 +78,6 @@ public class FloorDynamicReleaseTest {
         String cover = saved.get("showPicture").getAsString();
         assertArrayEquals("cover.png".getBytes(StandardCharsets.UTF_8),
                 BackendServer.uploaded(cover.substring("http://cdn.example/".length())));
-    }
-
-    private static List<String> texts(Activity screen) {
-        return MineTestSupport.texts(screen.getWindow().getDecorView());
     }
 
     /** The list row that shows the text. */

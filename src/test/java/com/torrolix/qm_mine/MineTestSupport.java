@@ -139,6 +139,11 @@ final class MineTestSupport {
         }
     }
 
+    /** Texts of the text views the screen shows, in layout order. */
+    static List<String> texts(Activity screen) {
+        return texts(screen.getWindow().getDecorView());
+    }
+
     /** Texts of the text views shown under the view, in layout order. */
     static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();

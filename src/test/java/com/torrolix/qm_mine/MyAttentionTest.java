@@ -54,6 +54,6 @@ public class MyAttentionTest {
     }
 
     private static boolean shows(Activity screen, String text) {
-        return MineTestSupport.texts(screen.getWindow().getDecorView()).contains(text);
+        return MineTestSupport.texts(screen).contains(text);
     }
 }

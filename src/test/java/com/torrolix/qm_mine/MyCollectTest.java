@@ -26,7 +26,7 @@ public class MyCollectTest {
     }
 
     private boolean shows(String text) {
-        return MineTestSupport.texts(screen.getWindow().getDecorView()).contains(text);
+        return MineTestSupport.texts(screen).contains(text);
     }
 
     private View tab(int index) {

@@ -9,8 +9,6 @@ import com.torrolix.qm_home.ui.details.HouseNewDetailActivity;
 import com.torrolix.qm_home.ui.details.HouseSecondDetailActivity;
 import com.torrolix.qm_mine.ui.MyFootActivity;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,18 +26,14 @@ public class MyFootTest {
 
         MyFootActivity foot = MineTestSupport.open("/mine/mine_foot", MyFootActivity.class);
 
-        MineTestSupport.waitFor(() -> texts(foot).contains("湘江世纪城 4室南北通透 72㎡"));
-        assertTrue(texts(foot).indexOf("梅溪湖壹号院 2室新房") >= 0);
-        assertTrue(texts(foot).indexOf("梅溪湖壹号院 2室新房") < texts(foot).indexOf("湘江世纪城 4室南北通透 72㎡"));
+        MineTestSupport.waitFor(() -> MineTestSupport.texts(foot).contains("湘江世纪城 4室南北通透 72㎡"));
+        assertTrue(MineTestSupport.texts(foot).indexOf("梅溪湖壹号院 2室新房") >= 0);
+        assertTrue(MineTestSupport.texts(foot).indexOf("梅溪湖壹号院 2室新房") < MineTestSupport.texts(foot).indexOf("湘江世纪城 4室南北通透 72㎡"));
     }
 
     /** Opens the house's detail from its route and waits for its title. */
     private static void view(String path, Class<? extends Activity> type, String houseId, String title) throws Exception {
         Activity detail = MineTestSupport.open(ARouter.getInstance().build(path).withString("houseId", houseId), type);
-        MineTestSupport.waitFor(() -> texts(detail).contains(title));
-    }
-
-    private static List<String> texts(Activity screen) {
-        return MineTestSupport.texts(screen.getWindow().getDecorView());
+        MineTestSupport.waitFor(() -> MineTestSupport.texts(detail).contains(title));
     }
 }

@@ -3,8 +3,6 @@ package com.torrolix.qm_mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torrolix.qm_home.ui.details.HouseNewDetailActivity;
 import com.torrolix.qm_mine.ui.pre.BrokerPreHouseActivity;
@@ -12,7 +10,6 @@ import com.torrolix.qm_mine.ui.pre.MyPreHouseActivity;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,24 +25,20 @@ public class PreHouseTest {
         MineTestSupport.start();
         MineTestSupport.login("u1");
         HouseNewDetailActivity detail = MineTestSupport.open(ARouter.getInstance().build("/home/home_detail_house_new").withString("houseId", "new-1"), HouseNewDetailActivity.class);
-        MineTestSupport.waitFor(() -> texts(detail).contains("梅溪湖壹号院 2室新房"));
+        MineTestSupport.waitFor(() -> MineTestSupport.texts(detail).contains("梅溪湖壹号院 2室新房"));
         MineTestSupport.choose(detail, R.id.rtv_pre);
         MineTestSupport.waitFor(() -> "预约成功".equals(ShadowToast.getTextOfLatestToast()));
 
         MyPreHouseActivity mine = MineTestSupport.open("/mine/mine_user_pre", MyPreHouseActivity.class);
         mine.findViewById(R.id.tv_tab_personal).performClick();
-        MineTestSupport.waitFor(() -> texts(mine).contains("梅溪湖壹号院 2室新房"));
-        assertTrue(texts(mine).containsAll(Arrays.asList("11800元/㎡", "在售", "李明", "城南地产", "岳麓店")));
+        MineTestSupport.waitFor(() -> MineTestSupport.texts(mine).contains("梅溪湖壹号院 2室新房"));
+        assertTrue(MineTestSupport.texts(mine).containsAll(Arrays.asList("11800元/㎡", "在售", "李明", "城南地产", "岳麓店")));
 
         MineTestSupport.login("agent-1");
         BrokerPreHouseActivity agent = MineTestSupport.open("/mine/mine_broker_pre", BrokerPreHouseActivity.class);
-        MineTestSupport.waitFor(() -> texts(agent).contains("梅溪湖壹号院 2室新房"));
-        MineTestSupport.waitFor(() -> texts(agent).contains("暂无相关房源"));
+        MineTestSupport.waitFor(() -> MineTestSupport.texts(agent).contains("梅溪湖壹号院 2室新房"));
+        MineTestSupport.waitFor(() -> MineTestSupport.texts(agent).contains("暂无相关房源"));
         // the page of bookings waiting to be seen lists it; the page of those seen, beside it, does not
-        assertEquals(1, Collections.frequency(texts(agent), "梅溪湖壹号院 2室新房"));
-    }
-
-    private static List<String> texts(Activity screen) {
-        return MineTestSupport.texts(screen.getWindow().getDecorView());
+        assertEquals(1, Collections.frequency(MineTestSupport.texts(agent), "梅溪湖壹号院 2室新房"));
     }
 }

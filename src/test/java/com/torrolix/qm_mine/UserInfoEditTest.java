@@ -32,7 +32,7 @@ public class UserInfoEditTest {
         MineTestSupport.waitFor(() -> screen.findViewById(R.id.et_nickname) != null);
         EditText nickname = screen.findViewById(R.id.et_nickname);
         assertEquals("小安", nickname.getText().toString());
-        MineTestSupport.waitFor(() -> MineTestSupport.texts(screen.getWindow().getDecorView()).contains("梅溪湖一号 1室精装好房 58㎡"));
+        MineTestSupport.waitFor(() -> MineTestSupport.texts(screen).contains("梅溪湖一号 1室精装好房 58㎡"));
 
         nickname.setText("安安");
         screen.findViewById(R.id.rtv_sex_boy).performClick();
