@@ -168,6 +168,11 @@ final class Routes {
             post.addProperty("userName", user.get("nickName").getAsString());
             post.addProperty("headPortrait", user.get("headPortrait").getAsString());
             post.addProperty("views", 0);
+            for (JsonObject city : call.store.table("cities")) {
+                if (post.has("personageCityId") && city.get("regionId").equals(post.get("personageCityId"))) {
+                    post.addProperty("personageCityName", city.get("regionName").getAsString());
+                }
+            }
             call.store.insert("roomFriends", post);
             return true;
         });

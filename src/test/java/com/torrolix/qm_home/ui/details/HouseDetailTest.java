@@ -69,7 +69,20 @@ public class HouseDetailTest {
         Activity author = started();
         waitFor(() -> text(author.getWindow().getDecorView(), R.id.tv_name).equals("陈设计"));
         assertEquals(DesignerInfoActivity.class, author.getClass());
-        assertEquals("陈设计", text(author.getWindow().getDecorView(), R.id.tv_name));
+        View page = author.getWindow().getDecorView();
+        assertEquals("陈设计", text(page, R.id.tv_name));
+        assertEquals("设计报价：200元/㎡", text(page, R.id.tv_price));
+        assertEquals("个人简介：\n擅长把收纳做进墙里，让小空间住得开阔。", text(page, R.id.tv_person_desc));
+        assertEquals("擅长风格：\n现代简约,新中式", text(page, R.id.tv_person_style));
+        assertEquals("擅长户型：\n三居室", text(page, R.id.tv_person_good_at));
+    }
+
+    @Test
+    public void anAdvisorsPageShowsItsIntroduction() throws Exception {
+        ARouter.getInstance().build("/home/home_detail_improvement").withString("id", "decorator-1").navigation();
+        View page = started().getWindow().getDecorView();
+        waitFor(() -> text(page, R.id.tv_name).equals("王顾问"));
+        assertEquals("个人简介：\n从量房到交付全程跟进。", text(page, R.id.tv_person_desc));
     }
 
     /** Opens the detail route for the house, as a list row does, once the house has loaded. */

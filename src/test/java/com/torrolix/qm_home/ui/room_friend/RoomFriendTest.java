@@ -14,8 +14,10 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.torrolix.qm_base.config.AppConfig;
 import com.torrolix.qm_home.R;
 import com.torrolix.qm_home.bean.RoomFriendInfo;
 
@@ -26,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,30 +45,45 @@ public class RoomFriendTest {
     }
 
     @Test
-    public void stepOneCarriesTheSexPicked() {
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), FindRoomFriendOneActivity.class).putExtra("type", 1);
+    public void aPostMadeThroughTheThreeStepsShowsThePostersSexAgeAndCity() throws Exception {
+        AppConfig.getInstance().putToken(BackendServer.login("u1"));
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), FindRoomFriendOneActivity.class).putExtra("type", 2);
         FindRoomFriendOneActivity one = Robolectric.buildActivity(FindRoomFriendOneActivity.class, start).setup().get();
-        List<LocalMedia> photos = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
-            LocalMedia media = new LocalMedia();
-            media.setCompressPath("/sdcard/photo" + i + ".png");
-            photos.add(media);
-        }
         // what the gallery hands back for the picker's request 188
-        one.onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(photos));
+        one.onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(photos(3)));
         one.findViewById(R.id.rtv_sex_girl).performClick();
         pick(one, one.findViewById(R.id.rtv_birth), 24);
         pick(one, one.findViewById(R.id.rtv_city), 0);
         pick(one, one.findViewById(R.id.rtv_area), 0);
         ((EditText) one.findViewById(R.id.et_address)).setText("梅溪湖");
         ((EditText) one.findViewById(R.id.et_job)).setText("设计");
-
         one.findViewById(R.id.tv_next).performClick();
 
-        Intent next = shadowOf(one).getNextStartedActivity();
-        RoomFriendInfo info = next.getParcelableExtra("roomFriendInfo");
+        Intent toTwo = shadowOf(one).getNextStartedActivity();
+        RoomFriendInfo info = toTwo.getParcelableExtra("roomFriendInfo");
         assertEquals("女", info.getPersonageSexValue());
         assertEquals(25, info.getAge());
+        FindRoomFriendTwoActivity two = Robolectric.buildActivity(FindRoomFriendTwoActivity.class, toTwo).setup().get();
+        two.findViewById(R.id.tv_sex_boy).performClick();
+        ((EditText) two.findViewById(R.id.et_content)).setText("爱干净");
+        two.findViewById(R.id.tv_next).performClick();
+
+        FindRoomFriendThreeActivity three = Robolectric.buildActivity(FindRoomFriendThreeActivity.class,
+                shadowOf(two).getNextStartedActivity()).setup().get();
+        three.onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(photos(3)));
+        ((EditText) three.findViewById(R.id.et_title)).setText("岳麓区次卧转租");
+        ((EditText) three.findViewById(R.id.et_small_area_name)).setText("梅溪湖一号");
+        ((EditText) three.findViewById(R.id.et_price)).setText("1300");
+        ((EditText) three.findViewById(R.id.et_house_hope)).setText("朝南，带飘窗。");
+        three.findViewById(R.id.tv_next).performClick();
+        waitFor(three::isFinishing);
+
+        JsonArray posts = BackendServer.rows("roomFriends");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), FindRoomFriendDetailActivity.class)
+                .putExtra("id", posts.get(posts.size() - 1).getAsJsonObject().get("id").getAsString());
+        View detail = Robolectric.buildActivity(FindRoomFriendDetailActivity.class, open).setup().get().getWindow().getDecorView();
+        waitFor(() -> text(detail, R.id.tv_title).equals("岳麓区次卧转租"));
+        assertEquals("女    25岁    长沙", text(detail, R.id.tv_desc));
     }
 
     @Test
@@ -95,5 +114,18 @@ public class RoomFriendTest {
         assertEquals("梅溪湖两居室找室友", text(post, R.id.tv_title));
         assertEquals("有房", text(post, R.id.tv_has_house));
         assertTrue(recommendations.getChildCount() >= 2);
+    }
+
+    /** Small photo files, as the gallery's compressed picks. */
+    private static List<LocalMedia> photos(int count) throws Exception {
+        List<LocalMedia> photos = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo" + i + ".png");
+            Files.write(photo.toPath(), new byte[]{(byte) i});
+            LocalMedia media = new LocalMedia();
+            media.setCompressPath(photo.getPath());
+            photos.add(media);
+        }
+        return photos;
     }
 }
