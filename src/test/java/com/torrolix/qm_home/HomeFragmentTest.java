@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.torrolix.lib.utils.ToastUtil;
 import com.torrolix.qm_base.config.AppConfig;
 import com.torrolix.qm_home.databinding.HomeFragmentHomeBinding;
 import com.torrolix.qm_home.ui.fragment.HouseHouseSecondFragment;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The home tab (its route's fragment) in a host activity, fed by the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,10 +42,7 @@ public class HomeFragmentTest {
     @Before
     public void setUp() {
         BackendServer.reset();
-        AppConfig.getInstance().init(RuntimeEnvironment.getApplication());
-        ToastUtil.init(RuntimeEnvironment.getApplication());
         AppConfig.getInstance().putCityName("长沙");
-        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     private void show() throws Exception {

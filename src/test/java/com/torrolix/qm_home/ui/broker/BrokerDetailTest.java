@@ -9,8 +9,6 @@ import static org.junit.Assert.assertNotNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.torrolix.lib.utils.ToastUtil;
-import com.torrolix.qm_base.config.AppConfig;
 import com.torrolix.qm_home.R;
 
 import backend.BackendServer;
@@ -18,7 +16,6 @@ import backend.BackendServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A broker's page from its route: 在售房源 lists that broker's houses. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,9 +24,6 @@ public class BrokerDetailTest {
     @Test
     public void listsTheHousesOfThatBrokerOnly() {
         BackendServer.reset();
-        AppConfig.getInstance().init(RuntimeEnvironment.getApplication());
-        ToastUtil.init(RuntimeEnvironment.getApplication());
-        ARouter.init(RuntimeEnvironment.getApplication());
         ARouter.getInstance().build("/home/home_broker_detail").withString("broker_id", "agent-2").navigation();
         BrokerDetailActivity page = (BrokerDetailActivity) started();
         RecyclerView houses = page.findViewById(R.id.rv_house);

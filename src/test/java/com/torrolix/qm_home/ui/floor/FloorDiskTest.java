@@ -15,8 +15,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.torrolix.lib.utils.ToastUtil;
-import com.torrolix.qm_base.config.AppConfig;
 import com.torrolix.qm_base.utils.QmTypeUtil;
 import com.torrolix.qm_home.R;
 import com.torrolix.qm_home.net.ApiManager;
@@ -40,9 +38,6 @@ public class FloorDiskTest {
     @Before
     public void setUp() {
         BackendServer.reset();
-        AppConfig.getInstance().init(RuntimeEnvironment.getApplication());
-        ToastUtil.init(RuntimeEnvironment.getApplication());
-        ARouter.init(RuntimeEnvironment.getApplication());
         // the type dictionary, cached as the start screen caches it
         QmTypeUtil.saveQmType(ApiManager.getApi().getQmTypeList().blockingFirst().getData());
         ARouter.getInstance().build("/home/home_floor_disk").navigation();

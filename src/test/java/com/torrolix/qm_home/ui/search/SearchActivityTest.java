@@ -9,9 +9,6 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.torrolix.lib.utils.ToastUtil;
-import com.torrolix.qm_base.config.AppConfig;
 import com.torrolix.qm_home.R;
 
 import backend.BackendServer;
@@ -20,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The search screen's 房屋名 search lists the houses whose title holds the words typed. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,9 +25,6 @@ public class SearchActivityTest {
     @Test
     public void aHouseNameSearchListsTheHousesWhoseTitleHoldsIt() {
         BackendServer.reset();
-        AppConfig.getInstance().init(RuntimeEnvironment.getApplication());
-        ToastUtil.init(RuntimeEnvironment.getApplication());
-        ARouter.init(RuntimeEnvironment.getApplication());
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         EditText words = search.findViewById(R.id.et_content);
         View results = search.findViewById(R.id.rv_data);
