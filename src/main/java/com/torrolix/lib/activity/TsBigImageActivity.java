@@ -38,6 +38,9 @@ public class TsBigImageActivity extends TsBaseActivity {
             imgView.setTransitionName("bigImage");
             activity.startActivity(intent, ActivityOptions.makeSceneTransitionAnimation((Activity) activity, imgView, "bigImage").toBundle());
         } else {
+            if (!(activity instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
             activity.startActivity(intent);
         }
     }
