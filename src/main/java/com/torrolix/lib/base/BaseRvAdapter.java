@@ -133,11 +133,16 @@ public abstract class BaseRvAdapter<DataEntity> extends RecyclerView.Adapter<Bas
                 }
                 break;
             default:
-                // Uses the layout position at bind time; a click reports the data index captured
-                // then.
+                // Uses the layout position at bind time; a click looks up the current data index
+                // when it happens.
                 final int dataPosition = getDataItemPosition(holder.getLayoutPosition());
                 if (this.onItemClickListener != null) {
-                    holder.itemView.setOnClickListener(v -> onItemClickListener.onItemClick(v, dataPosition));
+                    holder.itemView.setOnClickListener(v -> {
+                        int adapterPosition = holder.getAdapterPosition();
+                        if (adapterPosition != RecyclerView.NO_POSITION) {
+                            onItemClickListener.onItemClick(v, getDataItemPosition(adapterPosition));
+                        }
+                    });
                 }
                 // Positions past the data list bind a null entity, so onBindItem must accept null.
                 onBindItem(holder, binding, data.size() > dataPosition ? data.get(dataPosition) : null);
