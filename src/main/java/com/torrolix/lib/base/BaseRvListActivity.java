@@ -361,8 +361,8 @@ public abstract class BaseRvListActivity<DataEntity> extends TsBaseActivity impl
      * 加载更多
      */
     protected void loadMore() {
-        // The page is raised before the request and is not rolled back on error, so after a
-        // failure the next load-more asks for the page after the one that failed.
+        // The page is raised before the request and rolled back on error, so after a failure
+        // the next load-more asks for the same page again.
         page++;
         getDataSource().
                 subscribeOn(Schedulers.io())//获取请求结果
@@ -388,6 +388,7 @@ public abstract class BaseRvListActivity<DataEntity> extends TsBaseActivity impl
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
+                        page--;
                         if (adapter.getData().size() == 0) {
                             binding.tvNothing.setText(msg);//显示加载失败时提示错误信息
                         }
