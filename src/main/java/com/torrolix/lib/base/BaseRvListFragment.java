@@ -300,6 +300,7 @@ public abstract class BaseRvListFragment<DataEntity> extends TsBaseFragment impl
      */
     protected void refresh(boolean isCustom) {
         // Always uses the paged source, even when a refresh-only source is defined.
+        int lastPage = page;
         page = 1;
         getDataSource().
                 subscribeOn(Schedulers.io())//获取请求结果
@@ -329,6 +330,7 @@ public abstract class BaseRvListFragment<DataEntity> extends TsBaseFragment impl
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
+                        page = lastPage;
                         // Shows the error only over an empty list, so loaded items stay visible
                         // after a failure.
                         if (adapter.getData().size() == 0) {
@@ -348,8 +350,8 @@ public abstract class BaseRvListFragment<DataEntity> extends TsBaseFragment impl
      * 加载更多
      */
     protected void loadMore() {
-        // Raised before the request and not undone on error, so the next attempt asks for the
-        // following page.
+        // Raised before the request and undone on error, so the next attempt asks for the
+        // same page again.
         page++;
         getDataSource().
                 subscribeOn(Schedulers.io())//获取请求结果
@@ -375,6 +377,7 @@ public abstract class BaseRvListFragment<DataEntity> extends TsBaseFragment impl
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
+                        page--;
                         if (adapter.getData().size() == 0) {
                             binding.tvNothing.setText(msg);//显示加载失败时提示错误信息
                         }
