@@ -49,10 +49,10 @@ public class CityDialog extends BaseBottomDialogFragment {
     private OnAddressSelectedCallback onAddressSelectedCallback;
 
     /**
-     * Instances come only from getInstance, which stores the callback; Finish calls it without a
-     * null check.
+     * Instances normally come from getInstance, which stores the callback; a dialog recreated by
+     * the system has no callback, so Finish checks it before calling.
      */
-    private CityDialog() {
+    public CityDialog() {
 
     }
 
@@ -117,11 +117,13 @@ public class CityDialog extends BaseBottomDialogFragment {
         });
         binding.tvCancel.setOnClickListener(v -> dismiss());
         binding.tvFinish.setOnClickListener(v -> {
-            onAddressSelectedCallback.onAddressSelected(
-                    provinceList.get(binding.wvProvince.getSelectPosition()),
-                    cityList.get(binding.wvCity.getSelectPosition()),
-                    areaList.size() == 0 ? null : areaList.get(binding.wvArea.getSelectPosition())
-            );
+            if (onAddressSelectedCallback != null) {
+                onAddressSelectedCallback.onAddressSelected(
+                        provinceList.get(binding.wvProvince.getSelectPosition()),
+                        cityList.get(binding.wvCity.getSelectPosition()),
+                        areaList.size() == 0 ? null : areaList.get(binding.wvArea.getSelectPosition())
+                );
+            }
             dismiss();
         });
     }
