@@ -28,6 +28,10 @@ public class DateDialog extends BaseBottomDialogFragment {
      */
     public static final int MODE_DATE_TIME = 3;
 
+    private static final String ARG_START_TIME = "start_time";
+    private static final String ARG_END_TIME = "end_time";
+    private static final String ARG_PICKER_MODE = "picker_mode";
+
     private Calendar startTime;
     private Calendar endTime;
     private int pickerMode = MODE_DATE;
@@ -54,6 +58,14 @@ public class DateDialog extends BaseBottomDialogFragment {
     @Override
     protected void initView(Bundle savedInstanceState) {
         binding = (TsDialogDateBinding) rootBinding;
+        Bundle args = getArguments();
+        if (startTime == null && args != null) {
+            startTime = Calendar.getInstance();
+            startTime.setTimeInMillis(args.getLong(ARG_START_TIME));
+            endTime = Calendar.getInstance();
+            endTime.setTimeInMillis(args.getLong(ARG_END_TIME));
+            pickerMode = args.getInt(ARG_PICKER_MODE, MODE_DATE);
+        }
         binding.wvYear.setAdapter(yearAdapter);
         binding.wvMonth.setAdapter(monthAdapter);
         binding.wvDay.setAdapter(dayAdapter);
@@ -222,6 +234,11 @@ public class DateDialog extends BaseBottomDialogFragment {
             }
             dialog.endTime = end;
             dialog.pickerMode = pickerMode;
+            Bundle args = new Bundle();
+            args.putLong(ARG_START_TIME, dialog.startTime.getTimeInMillis());
+            args.putLong(ARG_END_TIME, end.getTimeInMillis());
+            args.putInt(ARG_PICKER_MODE, pickerMode);
+            dialog.setArguments(args);
             dialog.onSelectedFinishClickListener = onSelectedFinishClickListener;
             dialog.onSelectedDateTimeFinishClickListener = onSelectedDateTimeFinishClickListener;
             return dialog;
