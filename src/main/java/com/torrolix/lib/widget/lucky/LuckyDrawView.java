@@ -86,8 +86,7 @@ public class LuckyDrawView extends View {
         for (int i = 0; i < 6; i++) {
             arcPaint.setColor(mColors[i]);
             canvas.drawArc(rectF, startAngle, 60, true, arcPaint);
-            // The path is rebuilt for each sector, but the text is drawn at fixed coordinates
-            // rather than along this path.
+            // The path is rebuilt for each sector, and the text is drawn along this path.
             path.reset();
             path.addArc(rectF, startAngle, 60);
             float textWidth = textPaint.measureText("一等奖");
@@ -96,7 +95,7 @@ public class LuckyDrawView extends View {
             int hOffset = (int) (getMeasuredWidth() * Math.PI / 6 / 2 - textWidth);
             int vOffset = contentPadding * 2;
 
-            canvas.drawText("一等奖", hOffset, vOffset ,textPaint);
+            canvas.drawTextOnPath("一等奖", path, hOffset, vOffset ,textPaint);
 
             startAngle += 60;
         }
