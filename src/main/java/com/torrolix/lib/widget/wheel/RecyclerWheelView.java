@@ -18,8 +18,7 @@ import androidx.recyclerview.widget.SnapHelper;
 public class RecyclerWheelView extends RecyclerView {
 
     /**
-     * Set only by init(), so the single-argument constructor leaves it null and onScrollChanged
-     * would then fail on it.
+     * Set only by init(), which every constructor calls.
      */
     private SnapHelper snapHelper;
     private LinearLayoutManager linearLayoutManager;
@@ -32,6 +31,7 @@ public class RecyclerWheelView extends RecyclerView {
 
     public RecyclerWheelView(Context context) {
         super(context);
+        init();
     }
 
     public RecyclerWheelView(Context context, AttributeSet attrs) {
