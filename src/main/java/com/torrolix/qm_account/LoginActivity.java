@@ -63,8 +63,7 @@ public class LoginActivity extends BaseActivity implements UMAuthListener {
         setShowAppbarLayout(false);
         binding = (AccountActivityLoginBinding) rootBinding;
         StatusBarUtil.setImmersionView(activity, binding.llContent);
-        // The agreement box starts checked; only pwdLogin checks it, the code and WeChat paths do
-        // not.
+        // The agreement box starts checked; the password, code and WeChat paths all check it.
         binding.tvProtocolSelect.setSelected(true);
     }
 
@@ -111,6 +110,10 @@ public class LoginActivity extends BaseActivity implements UMAuthListener {
         }
         if (!StringUtil.isPhoneNumberValid(phone)) {
             ToastUtil.showShort("手机号格式不正确");
+            return;
+        }
+        if (!binding.tvProtocolSelect.isSelected()) {
+            ToastUtil.showShort("请阅读并同意相关服务协议！");
             return;
         }
 
@@ -225,6 +228,10 @@ public class LoginActivity extends BaseActivity implements UMAuthListener {
 
 
     public void loginByWeChat(View view) {
+        if (!binding.tvProtocolSelect.isSelected()) {
+            ToastUtil.showShort("请阅读并同意相关服务协议！");
+            return;
+        }
         // This activity is its own auth listener, so onStart, onComplete, onError and onCancel
         // below handle the WeChat result.
         ShareUtils.shareLogin(this, SHARE_MEDIA.WEIXIN, this);
