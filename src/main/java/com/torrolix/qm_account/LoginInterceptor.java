@@ -24,8 +24,8 @@ public class LoginInterceptor implements IInterceptor {
     @Override
     public void process(Postcard postcard, InterceptorCallback interceptorCallback) {
 
-        // When not logged in, the callback is neither continued nor interrupted, so the original
-        // navigation is left unfinished while the login screen opens.
+        // When not logged in, the original navigation is interrupted while the login screen
+        // opens.
         if (postcard.getExtra() == 1) {//登录
             if (AppConfig.getInstance().isLogin()) {
                 interceptorCallback.onContinue(postcard);
@@ -39,6 +39,7 @@ public class LoginInterceptor implements IInterceptor {
                                 ToastUtil.showShort("请先登录！");
                             }
                         });
+                interceptorCallback.onInterrupt(new RuntimeException("请先登录！"));
             }
         } else if (postcard.getExtra() == 2) {//登录、实名
             if (AppConfig.getInstance().isLogin()) {
@@ -51,6 +52,7 @@ public class LoginInterceptor implements IInterceptor {
                     ARouter.getInstance()
                             .build("/mine/mine_identity_real_name")
                             .navigation();
+                    interceptorCallback.onInterrupt(new RuntimeException("请先实名认证"));
 
                 } else {
                     interceptorCallback.onContinue(postcard);
@@ -65,6 +67,7 @@ public class LoginInterceptor implements IInterceptor {
                                 ToastUtil.showShort("请先登录！");
                             }
                         });
+                interceptorCallback.onInterrupt(new RuntimeException("请先登录！"));
             }
         } else {
             interceptorCallback.onContinue(postcard);
