@@ -168,8 +168,19 @@ public class QmRvAdapter<T> extends BaseRvAdapter<T> {
     @Override
     protected int getDataItemViewType(int position) {
         // A positive itemType forces every row to one layout and skips the per-class dispatch
-        // below. The no-argument constructor leaves it 0, which selects dispatch by data class.
+        // below, except that house-all rows holding HouseAll take the layout of the row they are
+        // bound as. The no-argument constructor leaves it 0, which selects dispatch by data class.
         if(itemType>0) {
+            if(itemType==TYPE_HOUSE_ALL&&getData().get(position) instanceof HouseAll){
+                switch (((HouseAll) getData().get(position)).getNewOrSecond()){
+                    case 1:
+                        return TYPE_HOME_HOUSE_NEW_SALE;
+                    case 2:
+                        return TYPE_HOME_HOUSE_SECOND;
+                    default:
+                        return TYPE_HOME_HOUSE_SENT;
+                }
+            }
             return itemType;
         }
 
