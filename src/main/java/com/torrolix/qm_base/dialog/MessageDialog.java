@@ -8,8 +8,8 @@ import com.torrolix.qm_base.R;
 import com.torrolix.qm_base.databinding.BaseDialogMessageBinding;
 
 /**
- * Confirm/cancel message dialog. Instances come only from Builder, since the constructor is
- * private; every field is set by build() before the dialog is shown.
+ * Confirm/cancel message dialog. Instances are meant to come from Builder, which sets every
+ * field before the dialog is shown; the constructor is public only for the framework.
  */
 public class MessageDialog extends BaseDialogFragment {
     private BaseDialogMessageBinding binding;
@@ -23,10 +23,11 @@ public class MessageDialog extends BaseDialogFragment {
     private OnCommitClickListener onCommitClickListener;
 
     /**
-     * Private so callers must go through Builder. The fields are plain members, not arguments, so
-     * a dialog recreated by the framework comes back without its text or listeners.
+     * Public so the framework can recreate the fragment; callers should go through Builder. The
+     * fields are plain members, not arguments, so a dialog recreated by the framework comes back
+     * without its text or listeners.
      */
-    private MessageDialog() {
+    public MessageDialog() {
     }
 
     @Override
