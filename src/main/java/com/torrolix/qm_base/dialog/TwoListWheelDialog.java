@@ -19,9 +19,10 @@ public class TwoListWheelDialog extends BaseBottomDialogFragment {
     private OnPositiveClickListener onPositiveClickListener;
 
     /**
-     * Private so instances come only from Builder; nothing here survives fragment recreation.
+     * Public so the framework can recreate the fragment; callers should use Builder. Nothing here
+     * survives fragment recreation.
      */
-    private TwoListWheelDialog() {
+    public TwoListWheelDialog() {
     }
 
     @Override
