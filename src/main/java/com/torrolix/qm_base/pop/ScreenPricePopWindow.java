@@ -67,7 +67,7 @@ public class ScreenPricePopWindow extends PopupWindow {
         childAdapter = new PriceAdapter();
         binding.rvTwo.setAdapter(childAdapter);
         binding.tvConfirm.setOnClickListener(view -> {
-            // Both bounds are required. parseDouble still throws on non-numeric text such as ".".
+            // Both bounds are required and must be numeric.
             if (StringUtil.isEmpty(binding.etPriceMin.getText().toString())) {
                 ToastUtil.showShort("请输入最低价格");
                 return;
@@ -76,8 +76,15 @@ public class ScreenPricePopWindow extends PopupWindow {
                 ToastUtil.showShort("请输入最高价格");
                 return;
             }
-            double minPrice = Double.parseDouble(binding.etPriceMin.getText().toString());
-            double maxPrice = Double.parseDouble(binding.etPriceMax.getText().toString());
+            double minPrice;
+            double maxPrice;
+            try {
+                minPrice = Double.parseDouble(binding.etPriceMin.getText().toString());
+                maxPrice = Double.parseDouble(binding.etPriceMax.getText().toString());
+            } catch (NumberFormatException e) {
+                ToastUtil.showShort("请输入正确的价格");
+                return;
+            }
             if (onPriceSelectListener != null) {
                 // The label is built from the parsed values. For example, min 100 and max 200 give
                 // "100.0-200.0", and the listener receives 100.0 and 200.0.
@@ -152,6 +159,9 @@ public class ScreenPricePopWindow extends PopupWindow {
                 selectIndex = holder.getLayoutPosition();
                 notifyItemChanged(oosi);
                 notifyItemChanged(selectIndex);
+                if (PriceAdapter.this != childAdapter) {
+                    return;
+                }
                 if (onPopPositiveClickListener != null) {
                     onPopPositiveClickListener.onPositiveClick();
                 }
