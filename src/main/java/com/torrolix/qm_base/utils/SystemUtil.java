@@ -81,8 +81,8 @@ public class SystemUtil {
 
     /**
      * Rounds up to one decimal place and drops a trailing ".0", e.g. 12.01 becomes 12.1, 12.0
-     * becomes "12", 3.04 becomes 3.1. Large values may format in scientific notation, e.g. 1.0E7
-     * splits into "1" and "0E7", and parsing "0E7" gives 0, so it returns "1".
+     * becomes "12", 3.04 becomes 3.1. Large values keep their plain digits, e.g. 1.0E7 becomes
+     * "10000000".
      */
     public static String getPriceFormat(double price){
         // BigDecimal.valueOf takes the double's shortest decimal form, so 0.1 stays 0.1 instead of
@@ -90,12 +90,12 @@ public class SystemUtil {
         BigDecimal bigDecimal = BigDecimal.valueOf(price);
         bigDecimal = bigDecimal.setScale(1, RoundingMode.UP);
         price = bigDecimal.doubleValue();
-        String[] priceStr = String.valueOf(price).split("\\.");
+        String[] priceStr = bigDecimal.toPlainString().split("\\.");
         if (priceStr.length>1){
             if (Double.parseDouble(priceStr[1])==0){
                 return priceStr[0];
             }else {
-                return String.valueOf(price);
+                return bigDecimal.toPlainString();
             }
         }else {
             return String.valueOf(price);
