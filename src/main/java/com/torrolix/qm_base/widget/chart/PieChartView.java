@@ -19,7 +19,7 @@ public class PieChartView extends View {
     private Paint mChartPaint, mCirclePaint;
     private int padding;
     private List<PieModel> mPieModelList;
-    private float mAnimaAngle;
+    private float mAnimaAngle = 270f;
     private RectF mRectF, mSelectedRectF;
     private OnAnimationEndListener onAnimationEndListener;
     /**
@@ -105,8 +105,8 @@ public class PieChartView extends View {
      * 开始执行动画
      */
     public void startAnima() {
-        // Sweeps the drawn angle from 0 to 360 in one second; each frame redraws the pie.
-        final ValueAnimator mValueAnimator = ValueAnimator.ofFloat(0, 360f);
+        // Sweeps the drawn angle from -90 to 270 in one second; each frame redraws the pie.
+        final ValueAnimator mValueAnimator = ValueAnimator.ofFloat(-90f, 270f);
         mValueAnimator.setDuration(1000);
         mValueAnimator.addUpdateListener((animator) -> {
             mAnimaAngle = (float) animator.getAnimatedValue();
