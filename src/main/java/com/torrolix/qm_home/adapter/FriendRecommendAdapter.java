@@ -2,6 +2,7 @@ package com.torrolix.qm_home.adapter;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.bumptech.glide.Glide;
 import com.torrolix.lib.base.BaseRvAdapter;
 import com.torrolix.lib.base.BaseViewHolder;
 import com.torrolix.lib.utils.ActivityUtil;
@@ -29,10 +30,12 @@ public class FriendRecommendAdapter extends BaseRvAdapter<RoomFriendInfo> {
         binding.tvTitle.setText(roomFriendInfo.getTitle());
         binding.tvPrice.setText(roomFriendInfo.getMonthlyRent() + "元/月");
         // The image field may hold several comma-separated URLs; only the first is shown. When it
-        // is empty the image view is left untouched, so a recycled row can keep an earlier image.
+        // is empty the image view is cleared, so a recycled row does not keep an earlier image.
         if (!StringUtil.isEmpty(roomFriendInfo.getPersonageImage())) {
             String[] split = roomFriendInfo.getPersonageImage().split(",");
             GlideUtil.loadRoundImage(context, split[0], binding.ivImg, 6);
+        } else {
+            Glide.with(context).clear(binding.ivImg);
         }
         binding.tvHope.setText(roomFriendInfo.getChumExpect());
         binding.getRoot().setOnClickListener(v -> ActivityUtil.create(context)
