@@ -61,6 +61,7 @@ public class HomeHouseAdapter<T> extends BaseRvAdapter<T> {
         binding.tvName.setText(houseSecond.getAgentName());
         binding.tvPrice.setText(String.format("%s万", SystemUtil.getPriceFormat(houseSecond.getHopePrice())));
         binding.tvArea.setText(String.format("%s㎡", SystemUtil.getAreaFormat(houseSecond.getArea())));
+        binding.tvArea.setVisibility(View.VISIBLE);
         binding.tvRoomType.setText(houseSecond.getApartmentTypeValue());
         binding.tvCity.setText(String.format("%s", houseSecond.getRegionName()));
         binding.tvSmallArea.setText(String.format(" | %s", houseSecond.getResidentiaName()));
@@ -102,6 +103,7 @@ public class HomeHouseAdapter<T> extends BaseRvAdapter<T> {
         binding.tvName.setText(houseNew.getAgentName());
         binding.tvPrice.setText(String.format("%s万", SystemUtil.getPriceFormat(houseNew.getHopePrice())));
         binding.tvArea.setText(String.format("%s㎡", SystemUtil.getAreaFormat(houseNew.getArea())));
+        binding.tvArea.setVisibility(View.VISIBLE);
         binding.tvRoomType.setText(houseNew.getApartmentTypeValue());
         binding.tvCity.setText(String.format("%s", houseNew.getRegionName()));
         binding.tvSmallArea.setText(String.format(" | %s", houseNew.getResidentiaName()));
@@ -138,7 +140,7 @@ public class HomeHouseAdapter<T> extends BaseRvAdapter<T> {
         binding.tvPrice.setText(String.format(Locale.CHINA, "%s元/月", houseSent.getMonthlyRent()));
         binding.tvArea.setText(String.format("%s㎡", SystemUtil.getAreaFormat(houseSent.getArea())));
         // Because this branch hides the area view, every branch that shows area must set its
-        // visibility itself after recycling; the other branches here never set it back to VISIBLE.
+        // visibility itself after recycling; the other branches here set it back to VISIBLE.
         binding.tvArea.setVisibility(View.GONE);
         binding.tvRoomType.setText(houseSent.getApartmentTypeValue());
         binding.tvCity.setText(String.format("%s", houseSent.getRegionName()));
@@ -176,6 +178,7 @@ public class HomeHouseAdapter<T> extends BaseRvAdapter<T> {
         binding.tvName.setText(houseSent.getAgentName());
         binding.tvPrice.setText(String.format("%s万", SystemUtil.getPriceFormat(houseSent.getHopePrice())));
         binding.tvArea.setText(String.format("%s㎡", SystemUtil.getAreaFormat(houseSent.getArea())));
+        binding.tvArea.setVisibility(View.VISIBLE);
         binding.tvRoomType.setText(houseSent.getApartmentTypeValue());
         binding.tvCity.setText(String.format("%s", houseSent.getRegionName()));
         binding.tvSmallArea.setText(String.format(" | %s", houseSent.getResidentiaName()));
