@@ -41,7 +41,8 @@ public class BrandActivity extends BaseActivity {
     private BrandMenuAdapter brandMenuAdapter;
     private HomeActivityBrandBinding binding;
     /**
-     * 1-based page index. refresh resets it to 1 and loadMore increments it before requesting.
+     * 1-based page index. refresh resets it to 1 and loadMore increments it once the next page
+     * has loaded.
      */
     private int page = 1;
     /**
@@ -187,15 +188,14 @@ public class BrandActivity extends BaseActivity {
     }
 
     /**
-     * page is incremented before the request and is not rolled back if the request fails, so a
-     * retry asks for the following page.
+     * Requests the page after the current one. page is only incremented once that page has
+     * loaded, so a retry after a failure asks for the same page again.
      */
     private void loadMore(){
-        page++;
         ApiManager.getApi()
                 .getCompnayList(RequestBodyBuilder.create()
                         .add("name", name)
-                        .add("curPage", page)
+                        .add("curPage", page + 1)
                         .add("pageSize", pageSize)
                         .build())
                 .subscribeOn(Schedulers.io())
@@ -205,6 +205,7 @@ public class BrandActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(HttpResult<PageData<DecorationCompany>> result) throws Exception {
+                        page++;
                         // Appends to the existing rows. Duplicates are possible if the server data
                         // shifts between pages.
                         buildCompanyAdapter.getData().addAll(result.getData().getRecords());
