@@ -158,14 +158,14 @@ public class BrandCompanyActivity extends BaseActivity {
     }
 
     /**
-     * page advances before the call and is not reverted on failure.
+     * page advances only after the next page has loaded successfully.
      */
     private void loadMore(){
-        page++;
+        final int nextPage = page + 1;
         ApiManager.getApi()
                 .getCompnayList(RequestBodyBuilder.create()
                         .add("name", name)
-                        .add("curPage", page)
+                        .add("curPage", nextPage)
                         .add("pageSize", pageSize)
                         .add("typeId", typeId)
                         .build())
@@ -176,6 +176,7 @@ public class BrandCompanyActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(HttpResult<PageData<DecorationCompany>> result) throws Exception {
+                        page = nextPage;
                         // Appends the next page to the rows already shown.
                         buildCompanyAdapter.getData().addAll(result.getData().getRecords());
                         buildCompanyAdapter.notifyDataSetChanged();
