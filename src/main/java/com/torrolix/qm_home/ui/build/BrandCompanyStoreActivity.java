@@ -134,12 +134,11 @@ public class BrandCompanyStoreActivity extends BaseActivity {
     }
 
     private void loadMore(){
-        // Incremented before the request and not restored if it fails.
-        page++;
+        // Advanced only after the next page arrives.
         ApiManager.getApi()
                 .getBuildStoreList(RequestBodyBuilder.create()
                         .add("enterpriseId", enterpriseId)
-                        .add("curPage", page)
+                        .add("curPage", page + 1)
                         .add("pageSize", pageSize)
                         .build())
                 .subscribeOn(Schedulers.io())
@@ -149,6 +148,7 @@ public class BrandCompanyStoreActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(HttpResult<PageData<BuildStore>> result) throws Exception {
+                        page++;
                         buildCompanyAdapter.getData().addAll(result.getData().getRecords());
                         buildCompanyAdapter.notifyDataSetChanged();
 
