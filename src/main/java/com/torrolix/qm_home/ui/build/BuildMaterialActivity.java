@@ -46,8 +46,8 @@ public class BuildMaterialActivity extends BaseActivity {
     private QmRvAdapter<QmWorks> worksQmRvAdapter;
 
     /**
-     * 1-based page of the works list; refresh resets it to 1 and loadMore advances it before
-     * requesting.
+     * 1-based page of the works list; refresh resets it to 1 and loadMore advances it once the
+     * next page has loaded.
      */
     private int page = 1;
     private int pageSize = TsLibConfig.getInstance().getPageSize();
@@ -199,10 +199,11 @@ public class BuildMaterialActivity extends BaseActivity {
      * Appends the next page of works using the same typeIds filter that refresh used.
      */
     private void loadMore(){
-        // Incremented before the request, so the first load-more asks for page 2 after a refresh.
-        page++;
+        // Asks for the page after the current one, so the first load-more asks for page 2 after a
+        // refresh; page only advances once that page has loaded.
+        int nextPage = page + 1;
         ApiManager.getApi().getWorksList(RequestBodyBuilder.create()
-                .add("curPage", page)
+                .add("curPage", nextPage)
                 .add("pageSize", pageSize)
                 .add("newOrSecond", 10)
                 .add("typeIds", typeIds)
@@ -212,6 +213,7 @@ public class BuildMaterialActivity extends BaseActivity {
                 .subscribe(new ResultObserver<HttpResult<PageData<QmWorks>>>(TAG){
                     @Override
                     public void onSuccess(HttpResult<PageData<QmWorks>> result) throws Exception {
+                        page = nextPage;
                         // Appends without clearing, unlike refresh, so earlier pages stay in the
                         // list.
                         worksQmRvAdapter.getData().addAll(result.getData().getRecords());
