@@ -24,15 +24,28 @@ import java.util.List;
  */
 public class BusinessSaleListFragment extends BaseRvListFragment<QmSaleData> {
 
+    private static final String ARG_TYPE = "type";
+
     /**
-     * Set only through getInstance; a fragment recreated by the system keeps the default 0.
+     * Set through getInstance and kept in the arguments, so a fragment recreated by the system reads it back.
      */
     private int type;   // 5:商铺 6: 写字楼
 
     public static BusinessSaleListFragment getInstance(int type) {
         BusinessSaleListFragment instance = new BusinessSaleListFragment();
         instance.type = type;
+        Bundle args = new Bundle();
+        args.putInt(ARG_TYPE, type);
+        instance.setArguments(args);
         return instance;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            type = getArguments().getInt(ARG_TYPE, type);
+        }
     }
 
     @Override
