@@ -25,14 +25,25 @@ import java.util.List;
 public class BusinessSentListFragment extends BaseRvListFragment<QmSentData> {
 
     /**
-     * Set only through getInstance; a recreated fragment gets 0.
+     * Set through getInstance and kept in the arguments, so a recreated fragment reads it back.
      */
     private int type;   // 7:商铺 8: 写字楼
 
     public static BusinessSentListFragment getInstance(int type) {
         BusinessSentListFragment instance = new BusinessSentListFragment();
         instance.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        instance.setArguments(args);
         return instance;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
