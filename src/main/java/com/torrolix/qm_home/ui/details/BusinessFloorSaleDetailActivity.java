@@ -665,6 +665,9 @@ public class BusinessFloorSaleDetailActivity extends BaseActivity implements App
                 .setPickerMode(3)
                 .setOnSelectedDateTimeFinishClickListener((year, month, day, hourOfDay, minute) -> {
                     //确定
+                    if (data == null) {
+                        return;
+                    }
                     ApiManager.getApi()
                             .housePre(RequestBodyBuilder.create()
                                     .add("houseId", mId)
