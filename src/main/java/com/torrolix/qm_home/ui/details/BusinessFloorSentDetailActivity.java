@@ -646,6 +646,9 @@ public class BusinessFloorSentDetailActivity extends BaseActivity
             ToastUtil.showShort(getString(R.string.base_tips_login));
             return;
         }
+        if (data == null) {
+            return;
+        }
         new DateDialog.Builder()
                 .setStartTime(Calendar.getInstance().getTimeInMillis())
                 .setEndTimeAfter(2, 1)
