@@ -122,10 +122,14 @@ public class DesignerInfoActivity extends BaseActivity implements AppBarLayout.B
 
 
     /**
-     * Requires data to be loaded, since userId comes from it; the load-more gesture depends on the
-     * content that init fills in.
+     * userId comes from data, so until init has loaded it the load-more gesture finishes with no
+     * request.
      */
     private void loadMore(){
+        if (data == null){
+            binding.smartRefreshLayout.finishLoadMore();
+            return;
+        }
         ApiManager.getApi()
                 .getWorksList(
                         RequestBodyBuilder.create()
