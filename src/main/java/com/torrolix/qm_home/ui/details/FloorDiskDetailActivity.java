@@ -180,6 +180,9 @@ public class FloorDiskDetailActivity extends BaseActivity implements AppBarLayou
         });
 
         binding.includeDynamic.rtvLookMore.setOnClickListener(v -> {
+            if (data == null) {
+                return;
+            }
             ActivityUtil.create(activity).go(FloorDynamicActivity.class).put("floor_disk_id", data.getId()).start();
         });
         binding.ivShare.setOnClickListener(v -> {
