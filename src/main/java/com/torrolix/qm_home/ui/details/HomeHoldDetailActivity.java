@@ -92,6 +92,7 @@ public class HomeHoldDetailActivity extends BaseActivity
                 .concatMap(result -> ApiManager.getApi().getWorksList(RequestBodyBuilder.create()
                         .add("userId", data.getUserId())
                         .add("curPage", page)
+                        .add("newOrSecond", 9)
                         .add("pageSize", pageSize)
                         .build()))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -124,9 +125,13 @@ public class HomeHoldDetailActivity extends BaseActivity
 
     /**
      * Requests page + 1 and only increments page in onSuccess, so a failed request is retried at
-     * the same page. data must already be set, since userId is read from it.
+     * the same page. userId is read from data, so without data the load finishes with no request.
      */
     private void loadMore() {
+        if (data == null) {
+            binding.smartRefreshLayout.finishLoadMore();
+            return;
+        }
         ApiManager.getApi().getWorksList(RequestBodyBuilder.create()
                 .add("userId", data.getUserId())
                 .add("curPage", page + 1)
