@@ -683,15 +683,15 @@ public class HouseSecondDetailActivity extends BaseActivity implements AppBarLay
     private void collect() {
         if (house == null)
             return;
-        // Cancels earlier requests tagged with TAG before toggling the favourite.
-        DisposableManager.getInstance().cancel(TAG);
+        // Cancels an earlier favourite request still in flight before toggling the favourite.
+        DisposableManager.getInstance().cancel(TAG + "_collect");
         BaseApiManager.getBaseApi().setCollection(RequestBodyBuilder.create()
                 .add("dataId", house.getId())
                 .add("collectionType", 2)
                 .build())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResultObserver<HttpResult<Boolean>>(TAG) {
+                .subscribe(new ResultObserver<HttpResult<Boolean>>(TAG + "_collect") {
                     @Override
                     public void onSuccess(HttpResult<Boolean> data) throws Exception {
                         ToastUtil.showShort(data.getMsg());
@@ -797,5 +797,11 @@ public class HouseSecondDetailActivity extends BaseActivity implements AppBarLay
     @Override
     protected int getMode() {
         return 1;
+    }
+
+    @Override
+    protected void onDestroy() {
+        DisposableManager.getInstance().cancel(TAG + "_collect");
+        super.onDestroy();
     }
 }
