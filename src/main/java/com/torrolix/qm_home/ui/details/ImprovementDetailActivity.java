@@ -141,9 +141,14 @@ public class ImprovementDetailActivity extends BaseActivity
 
     /**
      * Appends the next page of works. The page counter only moves after a successful response, so
-     * a failed request retries the same page. This relies on data having been loaded.
+     * a failed request retries the same page. userId is read from data, so without data the load
+     * finishes with no request.
      */
     private void loadMore() {
+        if (data == null) {
+            binding.smartRefreshLayout.finishLoadMore();
+            return;
+        }
         ApiManager.getApi().getWorksList(RequestBodyBuilder.create()
                 .add("userId", data.getUserId())
                 .add("curPage", page + 1)
