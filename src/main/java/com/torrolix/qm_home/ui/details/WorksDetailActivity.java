@@ -243,6 +243,7 @@ public class WorksDetailActivity extends BaseActivity implements AppBarLayout.Ba
                     @Override
                     public void onFinish() {
                         binding.smartRefreshLayout.finishLoadMore();
+                        dismissLoading();
                     }
                 });
     }
