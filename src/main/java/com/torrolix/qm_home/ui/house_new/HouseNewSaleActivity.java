@@ -227,11 +227,10 @@ public class HouseNewSaleActivity extends BaseActivity {
     }
 
     private void loadMore() {
-        // The page number is advanced before the request is sent, and the request asks for that
-        // new page.
-        page = page + 1;
+        // The request asks for the next page, and the page number is advanced only once that page
+        // has arrived.
         ApiManager.getApi().getHomeHouseNewList(RequestBodyBuilder.create()
-                .add("curPage", page)
+                .add("curPage", page + 1)
                 .add("pageSize", pageSize)
                 .add("regionId", regionId)
                 .add("apartmentType", apartmentType)
@@ -244,6 +243,7 @@ public class HouseNewSaleActivity extends BaseActivity {
                 .subscribe(new ResultObserver<HttpResult<PageData<HouseNew>>>(TAG) {
                     @Override
                     public void onSuccess(HttpResult<PageData<HouseNew>> result) throws Exception {
+                        page = page + 1;
                         // Load-more appends to the existing records, while refresh clears them
                         // first.
                         qmRvAdapter.getData().addAll(result.getData().getRecords());
