@@ -72,7 +72,8 @@ public class SecondHouseActivity extends BaseActivity {
     private List<String> screenIds = new ArrayList<>();
 
     /**
-     * The page number is reset to 1 by refresh and raised by one before each loadMore request.
+     * The page number is reset to 1 by refresh and raised by one after each successful loadMore
+     * request.
      */
     private int page = 1;  // 页码
     /**
@@ -230,15 +231,14 @@ public class SecondHouseActivity extends BaseActivity {
     }
 
     /**
-     * Appends the next page with the same filters. The page counter is raised before the request
-     * and is not rolled back if it fails.
+     * Appends the next page with the same filters. The page counter is raised only when the
+     * request succeeds, so a failed page is asked for again.
      */
     private void loadMore() {
-        page++;
         ApiManager.getApi()
                 .getHomeHouseSecondList(RequestBodyBuilder
                         .create()
-                        .add("curPage", page)
+                        .add("curPage", page + 1)
                         .add("pageSize", pageSize)
                         .add("regionId", regionId)
                         .add("apartmentType", apartmentType)
@@ -251,6 +251,7 @@ public class SecondHouseActivity extends BaseActivity {
                 .subscribe(new ResultObserver<HttpResult<PageData<HouseSecond>>>(TAG) {
                     @Override
                     public void onSuccess(HttpResult<PageData<HouseSecond>> result) throws Exception {
+                        page++;
                         // Appends without clearing; pages stay in the order they were loaded.
                         qmRvAdapter.getData().addAll(result.getData().getRecords());
                         qmRvAdapter.notifyDataSetChanged();
