@@ -54,7 +54,7 @@ public class SentHouseActivity extends BaseActivity {
     private QmRvAdapter<HouseSent> qmRvAdapter;
 
     /**
-     * Pages start at 1; refresh resets this to 1 and loadMore adds one before each request.
+     * Pages start at 1; refresh resets this to 1 and loadMore adds one after each successful request.
      */
     private int page = 1;
     private int pageSize = TsLibConfig.getInstance().getPageSize();
@@ -144,8 +144,8 @@ public class SentHouseActivity extends BaseActivity {
     }
 
     /**
-     * Banners load first, then the house list is requested in the same chain, so a failed banner
-     * call also stops the list from loading.
+     * Banners load first, then the house list is requested in the same chain; a failed banner
+     * call does not stop the list from loading.
      */
     private void refresh(boolean showLoadingDialog) {
         page = 1;
@@ -169,8 +169,10 @@ public class SentHouseActivity extends BaseActivity {
                         bannerAdapter.notifyDataSetChanged();
                     }
                 })
+                .ignoreElements()
+                .onErrorComplete()
                 .observeOn(Schedulers.io())
-                .concatMap(data -> ApiManager.getApi().getHomeHouseSentList(
+                .andThen(ApiManager.getApi().getHomeHouseSentList(
                         RequestBodyBuilder.create()
                                 .add("curPage", page)
                                 .add("pageSize", pageSize)
@@ -224,14 +226,13 @@ public class SentHouseActivity extends BaseActivity {
     }
 
     /**
-     * page is raised before the call and stays raised even if the request fails, so the next load
-     * more asks for the page after it.
+     * The next page is requested and page is raised only when the request succeeds, so a failed
+     * load more asks for the same page again.
      */
     private void loadMore() {
-        page += 1;
         ApiManager.getApi().getHomeHouseSentList(
                 RequestBodyBuilder.create()
-                        .add("curPage", page)
+                        .add("curPage", page + 1)
                         .add("pageSize", pageSize)
                         .add("regionIds", regionId)
                         // 非负时才传这个参数
@@ -247,6 +248,7 @@ public class SentHouseActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(HttpResult<PageData<HouseSent>> data) throws Exception {
+                        page += 1;
                         // Appends to what earlier pages loaded; the empty view is left as refresh
                         // set it.
                         qmRvAdapter.getData().addAll(data.getData().getRecords());
