@@ -67,8 +67,8 @@ public class QuestionDetailActivity extends BaseRvListActivity<QuestionAnswer> {
                 .doOnNext(new ResultConsumer<HttpResult<HouseQuestion>>() {
                     @Override
                     public void onSuccess(HttpResult<HouseQuestion> result) throws Exception {
-                        // headerBinding has to be bound already, and question is set here before
-                        // any reply can touch it.
+                        // headerBinding has to be bound already; a reply posted before question is
+                        // set here leaves the answer count alone.
                         question = result.getData();
                         //加载头像
                         GlideUtil.loadHeadImage(activity, question.getCreateHeadPortrait(),headerBinding.ivHead);
@@ -174,7 +174,9 @@ public class QuestionDetailActivity extends BaseRvListActivity<QuestionAnswer> {
                             adapter.notifyDataSetChanged();
                             // Keeps the question's answer count in step with the answer just added
                             // on the client side.
-                            question.setCmsAnswerNumber(question.getCmsAnswerNumber()+1);
+                            if(question!=null) {
+                                question.setCmsAnswerNumber(question.getCmsAnswerNumber()+1);
+                            }
                             // Scrolls to the index equal to the data size; with a header row in
                             // front, that index is the last item.
                             binding.recyclerView.smoothScrollToPosition(adapter.getData().size());
