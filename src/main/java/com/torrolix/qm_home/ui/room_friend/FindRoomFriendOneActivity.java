@@ -176,6 +176,7 @@ public class FindRoomFriendOneActivity extends BaseActivity {
                                             CityMarket cityMarket = items.get(position);
                                             binding.rtvCity.setText(cityMarket.getRegionName());
                                             roomFriendInfo.setPersonageCityId(cityMarket.getRegionId());
+                                            binding.rtvArea.setText("");
                                         })
                                         .build();
                                 cityDialog.show(fragmentManager);
