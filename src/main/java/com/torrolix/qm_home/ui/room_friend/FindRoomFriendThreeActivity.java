@@ -96,8 +96,8 @@ public class FindRoomFriendThreeActivity extends BaseActivity {
     @Override
     protected void initEvent(Bundle bundle) {
         // The request code 188 must match the one checked in onActivityResult. The selection limit
-        // here is 20 minus the images already present, which is a different figure from
-        // MAX_IMAGE_COUNT given to the adapter.
+        // here is MAX_IMAGE_COUNT minus the images already present, the same figure given to the
+        // adapter.
         photoAdapter.setOnAddImageClickListener(() -> PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
                 .loadImageEngine(new GlideEngine())
@@ -106,7 +106,7 @@ public class FindRoomFriendThreeActivity extends BaseActivity {
                 .enableCrop(false)
                 .compress(true)
                 .isGif(false)
-                .maxSelectNum(20 - photoAdapter.getData().size())
+                .maxSelectNum(MAX_IMAGE_COUNT - photoAdapter.getData().size())
                 .selectionMode(PictureConfig.MULTIPLE)
                 .forResult(188));
         binding.rtvInTime.setOnClickListener(v -> selectInTime());
