@@ -37,8 +37,7 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * Search screen with three modes chosen from types: index 0 searches houses by title, 1 searches
  * new developments by name, 2 searches brokers by name. All modes share one result adapter and one
- * page counter, so rows of different bean types can sit in the same list only until the next
- * refresh clears it.
+ * page counter, so changing the mode clears the list and restarts paging.
  */
 public class SearchActivity extends BaseActivity {
 
@@ -51,9 +50,8 @@ public class SearchActivity extends BaseActivity {
      */
     private String[] types = {"房屋名", "新楼盘", "经纪人"};
     /**
-     * Changing the type does not clear the current results or reset paging; the new type takes
-     * effect on the next refresh, and a load-more before that asks the new endpoint for page two
-     * or later.
+     * Changing the type clears the current results and resets paging; the new type takes effect
+     * on the next refresh, and a load-more before that asks the new endpoint for page one.
      */
     private int searchType = 0;
     /**
@@ -167,8 +165,8 @@ public class SearchActivity extends BaseActivity {
 
     private void searchHouse(boolean isLoadMore, boolean showDialog) {
         if (isLoadMore) {
-            // Incremented before the request and never rolled back, so a failed load-more skips
-            // that page on the next try.
+            // Incremented before the request and rolled back if it fails, so the next try asks
+            // for the same page.
             page++;
         } else {
             page = 1;
@@ -214,6 +212,14 @@ public class SearchActivity extends BaseActivity {
                             historyAdapter.notifyDataSetChanged();
                         } else {
                             binding.llTag.setVisibility(View.GONE);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        if (isLoadMore) {
+                            page--;
                         }
                     }
 
@@ -277,6 +283,14 @@ public class SearchActivity extends BaseActivity {
                     }
 
                     @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        if (isLoadMore) {
+                            page--;
+                        }
+                    }
+
+                    @Override
                     public void onFinish() {
                         if (isLoadMore) {
                             binding.smartRefreshLayout.finishLoadMore();
@@ -334,6 +348,14 @@ public class SearchActivity extends BaseActivity {
                     }
 
                     @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        if (isLoadMore) {
+                            page--;
+                        }
+                    }
+
+                    @Override
                     public void onFinish() {
                         if (isLoadMore) {
                             binding.smartRefreshLayout.finishLoadMore();
@@ -364,6 +386,9 @@ public class SearchActivity extends BaseActivity {
                 typePop.dismiss();
                 // Only records the choice; no search runs until the user submits again.
                 searchType = position;
+                searchAdapter.getData().clear();
+                searchAdapter.notifyDataSetChanged();
+                page = 0;
             });
             typePop.setAdapter(adapter);
         }
