@@ -156,14 +156,15 @@ public class SearchAllFragment extends BaseFragment {
     }
 
     private void loadMore() {
-        // Incremented before the request and never reverted on failure.
-        page++;
-        ApiManager.getApi().getHouseSearchList(RequestBodyBuilder.create().add("curPage", page).add("pageSize", pageSize).add("title", name).build())
+        // Advanced only once the request succeeds, so a failed load-more asks for the same page again.
+        int nextPage = page + 1;
+        ApiManager.getApi().getHouseSearchList(RequestBodyBuilder.create().add("curPage", nextPage).add("pageSize", pageSize).add("title", name).build())
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver<HttpResult<PageData<HouseSearch>>>(TAG) {
 
                     @Override
                     public void onSuccess(HttpResult<PageData<HouseSearch>> result) throws Exception {
+                        page = nextPage;
                         searchAllAdapter.getData().addAll(result.getData().getRecords());
                         searchAllAdapter.notifyDataSetChanged();
 
