@@ -53,8 +53,7 @@ public class SearchFloorFragment extends BaseFragment {
     private QmRvAdapter<FloorDisk> qmRvAdapter;
 
     /**
-     * One-based page index; refresh resets it to 1 and each loadMore advances it before the
-     * request is built.
+     * One-based page index; refresh resets it to 1 and each successful loadMore advances it.
      */
     private int page = 1;
     private int pageSize = TsLibConfig.getInstance().getPageSize();
@@ -206,14 +205,13 @@ public class SearchFloorFragment extends BaseFragment {
     }
 
     /**
-     * page is advanced before the request and not rolled back on failure, so a failed load skips
-     * that page next time.
+     * Requests the page after the current one; page is advanced only once that page has loaded,
+     * so a failed load is requested again next time.
      */
     private void loadMore() {
-        page += 1;
         ApiManager.getApi().getFloorDiscList(
                 RequestBodyBuilder.create()
-                        .add("curPage", page)
+                        .add("curPage", page + 1)
                         .add("pageSize", pageSize)
                         .add("name", name)
                         .add("regionIds", regionId)
@@ -228,6 +226,7 @@ public class SearchFloorFragment extends BaseFragment {
                 .subscribe(new ResultObserver<HttpResult<PageData<FloorDisk>>>(TAG) {
                     @Override
                     public void onSuccess(HttpResult<PageData<FloorDisk>> result) throws Exception {
+                        page += 1;
                         // Appends to the current results; if a refresh lands in between, this page
                         // is added after its data.
                         qmRvAdapter.getData().addAll(result.getData().getRecords());
