@@ -56,9 +56,11 @@ public class SearchWorkFragment extends BaseFragment {
 
     public static SearchWorkFragment getInstance(int newOrSecond) {
         SearchWorkFragment workFragment = new SearchWorkFragment();
-        // Stored in a field, not in arguments, so a fragment the system recreates comes back with
-        // 0.
+        // Also kept in arguments so a fragment the system recreates reads it back in initView.
         workFragment.newOrSecond = newOrSecond;
+        Bundle args = new Bundle();
+        args.putInt("newOrSecond", newOrSecond);
+        workFragment.setArguments(args);
         return workFragment;
     }
 
@@ -70,6 +72,9 @@ public class SearchWorkFragment extends BaseFragment {
     @Override
     protected void initView(Bundle savedInstanceState) {
         binding = (HomeFragmentSearchBinding) rootBinding;
+        if (getArguments() != null) {
+            newOrSecond = getArguments().getInt("newOrSecond", newOrSecond);
+        }
 
         qmRvAdapter = new QmRvAdapter<>();
         // Light grey background and 8dp side padding sit behind the spaced grid cards.
@@ -175,12 +180,11 @@ public class SearchWorkFragment extends BaseFragment {
     }
 
     private void loadMore() {
-        // Advanced first; a failed request leaves it advanced, so the next attempt asks for the
-        // page after it.
-        page += 1;
+        // Advanced only on success, so a failed request is asked for again on the next attempt.
+        final int nextPage = page + 1;
         ApiManager.getApi().getWorksList(
                 RequestBodyBuilder.create()
-                        .add("curPage", page)
+                        .add("curPage", nextPage)
                         .add("pageSize", pageSize)
                         .add("name", name)
                         .add("newOrSecond", newOrSecond)
@@ -190,6 +194,7 @@ public class SearchWorkFragment extends BaseFragment {
                 .subscribe(new ResultObserver<HttpResult<PageData<QmWorks>>>(TAG) {
                     @Override
                     public void onSuccess(HttpResult<PageData<QmWorks>> result) throws Exception {
+                        page = nextPage;
                         qmRvAdapter.getData().addAll(result.getData().getRecords());
                         qmRvAdapter.notifyDataSetChanged();
 
