@@ -33,13 +33,18 @@ public class MyCommentAdapter extends BaseRvAdapter<Comment> {
         bind.tvName.setText(data.getUserName());
         bind.tvTime.setText(data.getCreateAt());
         Forum forum=data.getCmsBbsPostDto();
-        // With no post attached, the praise view and row click are not set here, so a recycled row
-        // keeps whatever the previous item left.
+        // With no post attached, the post text, praise view and row click are cleared, so a recycled
+        // row keeps nothing from the previous item.
         if(forum!=null){
             bind.tvContentForum.setText(forum.getContent());
             bind.rtvCountPraise.setSelected(forum.isGood());
             bind.rtvCountPraise.setText(String.valueOf(forum.getGoodNum()));
             bind.getRoot().setOnClickListener(v -> ARouter.getInstance().build("/info/info_forum_detail").withString("forum_id",forum.getId()).navigation());
+        }else{
+            bind.tvContentForum.setText("");
+            bind.rtvCountPraise.setSelected(false);
+            bind.rtvCountPraise.setText("");
+            bind.getRoot().setOnClickListener(null);
         }
         // Set regardless of the post, so the praise view responds even when forum is null; the
         // listener receives the comment, not the post.
