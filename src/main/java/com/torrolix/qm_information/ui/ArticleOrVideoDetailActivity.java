@@ -96,7 +96,7 @@ public class ArticleOrVideoDetailActivity extends BaseRvListActivity<Comment> {
                     @Override
                     public void onSuccess(HttpResult<Information> result) throws Exception {
                         // Any view that reads information before this point sees null, which is
-                        // why the cover and reply handlers check for it.
+                        // why the cover, reply and praise handlers check for it.
                         information = result.getData();
                         GlideUtil.loadCenterCropImage(activity, information.getCoverPhoto(), headerBinding.ivCover);
                         headerBinding.tvTitle.setText(information.getTitle());
@@ -264,6 +264,7 @@ public class ArticleOrVideoDetailActivity extends BaseRvListActivity<Comment> {
     }
 
     private void onPraiseForumClick() {
+        if (information == null) return;
         // The server toggles the praise, and the "type" sent is always true.
         ApiManager.getApi().praiseOrCancel(RequestBodyBuilder.create()
                 .add("goodsType", 3)
