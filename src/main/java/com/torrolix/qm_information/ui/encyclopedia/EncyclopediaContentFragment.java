@@ -1,5 +1,7 @@
 package com.torrolix.qm_information.ui.encyclopedia;
 
+import android.os.Bundle;
+
 import com.torrolix.lib.base.BaseRvAdapter;
 import com.torrolix.lib.base.BaseRvListFragment;
 import com.torrolix.lib.net.HttpResult;
@@ -24,12 +26,14 @@ public class EncyclopediaContentFragment extends BaseRvListFragment<Encyclopedia
     private String simplify;
 
     /**
-     * simplify is set on a field, not in arguments, so a fragment the system recreates gets null
-     * here.
+     * simplify is also kept in arguments, so a fragment the system recreates can read it back.
      */
     public static EncyclopediaContentFragment getInstance(String simplify) {
         final EncyclopediaContentFragment fragment = new EncyclopediaContentFragment();
         fragment.simplify = simplify;
+        final Bundle args = new Bundle();
+        args.putString("simplify", simplify);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -40,6 +44,9 @@ public class EncyclopediaContentFragment extends BaseRvListFragment<Encyclopedia
 
     @Override
     protected Observable<HttpResult<List<Encyclopedia>>> getDataSource() {
+        if (simplify == null && getArguments() != null) {
+            simplify = getArguments().getString("simplify");
+        }
         return ApiManager.getApi().getEncyclopediaList(RequestBodyBuilder.create()
                 .add("curPage", page)
                 .add("pageSize", pageSize)
