@@ -31,11 +31,14 @@ public class EncyclopediaFragment extends BaseFragment {
     private String parentSimplify;
 
     /**
-     * parentSimplify is set on the instance, not stored in arguments, so it is not restored if the
-     * system recreates the fragment.
+     * parentSimplify is also stored in arguments, so it is restored if the system recreates the
+     * fragment.
      */
     public static EncyclopediaFragment getInstance(String parentSimplify) {
         EncyclopediaFragment fragment = new EncyclopediaFragment();
+        Bundle args = new Bundle();
+        args.putString("parentSimplify", parentSimplify);
+        fragment.setArguments(args);
         fragment.parentSimplify = parentSimplify;
         return fragment;
     }
@@ -71,6 +74,9 @@ public class EncyclopediaFragment extends BaseFragment {
 
     @Override
     protected void init(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            parentSimplify = getArguments().getString("parentSimplify");
+        }
         ApiManager.getApi().getEncyclopediaMenuList(
                 RequestBodyBuilder.create()
                         .add("simplify", parentSimplify)
