@@ -78,8 +78,8 @@ public class ForumDetailActivity
                 .doOnNext(new ResultConsumer<HttpResult<Forum>>() {
                     @Override
                     public void onSuccess(HttpResult<Forum> result) throws Exception {
-                        // forum is assigned here, and the comment and praise handlers depend on
-                        // it. A praise tap before the first refresh completes would find it null.
+                        // forum is assigned here; until then the comment and praise handlers
+                        // leave the post alone.
                         forum = result.getData();
 
                         GlideUtil.loadHeadImage(activity, forum.getHeadPortrait(), headerBinding.ivHead);
@@ -225,9 +225,11 @@ public class ForumDetailActivity
                             adapter.getData().add(result.getData());
                             adapter.notifyDataSetChanged();
 
-                            forum.setCommentNum(forum.getCommentNum() + 1);
+                            if (forum != null) {
+                                forum.setCommentNum(forum.getCommentNum() + 1);
+                            }
 
-                            if (headerBinding != null) {
+                            if (headerBinding != null && forum != null) {
                                 headerBinding.tvCountComment.setText(String.valueOf(forum.getCommentNum()));
                             }
 
@@ -253,6 +255,9 @@ public class ForumDetailActivity
 
     //点赞
     private void onPraiseForumClick() {
+        if (forum == null) {
+            return;
+        }
         ApiManager.getApi()
                 .praiseOrCancel(RequestBodyBuilder.create()
                         .add("goodsType", 1)
