@@ -29,12 +29,15 @@ public class ForumFragment extends BaseRvListFragment<Forum> implements ForumAda
     private ForumAdapter forumAdapter;
 
     /**
-     * The field is set directly rather than through arguments, so it is not kept if the system
-     * recreates the fragment; it will then be null.
+     * The value is also kept in the arguments, so it is restored if the system recreates the
+     * fragment.
      */
     public static ForumFragment getInstance(String simplify) {
         ForumFragment fragment = new ForumFragment();
         fragment.simplify = simplify;
+        Bundle args = new Bundle();
+        args.putString("simplify", simplify);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -54,6 +57,9 @@ public class ForumFragment extends BaseRvListFragment<Forum> implements ForumAda
     @Override
     protected Observable<HttpResult<List<Forum>>> getDataSource() {
         // Each call fetches the current page, using the base class's page and pageSize.
+        if (simplify == null && getArguments() != null) {
+            simplify = getArguments().getString("simplify");
+        }
         return ApiManager.getApi()
                 .getForumList(
                         RequestBodyBuilder.create()
