@@ -244,6 +244,8 @@ public class BrokerApplyActivity extends BaseActivity {
                     if (data != null) {
                         companyId = data.getStringExtra("companyId");
                         binding.rtvCompanyName.setText(data.getStringExtra("companyName"));
+                        storeId = null;
+                        binding.rtvStoreName.setText("");
                     }
                     break;
                 case REQUEST_STORE:
