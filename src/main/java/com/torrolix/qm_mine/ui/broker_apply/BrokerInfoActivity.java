@@ -203,10 +203,13 @@ public class BrokerInfoActivity extends BaseActivity {
     }
 
     /**
-     * Lets the broker pick an entry date from 2000-01-01 on and saves it at once; brokerInfo must
-     * already be loaded, or the listener throws on null.
+     * Lets the broker pick an entry date from 2000-01-01 on and saves it at once; nothing opens
+     * until brokerInfo has been loaded.
      */
     private void updateJsonTime() {
+        if (brokerInfo == null) {
+            return;
+        }
         new DateDialog.Builder()
                 .setStartTime(2000, 1, 1)
                 .setPickerMode(1)
@@ -246,6 +249,9 @@ public class BrokerInfoActivity extends BaseActivity {
      * Offers 1 to 40 years; the list is built as i+1, so 0 is never offered.
      */
     private void updateServiceYear(){
+        if (brokerInfo == null) {
+            return;
+        }
         List<Integer> data = new ArrayList<>();
         for (int i = 0; i < 40; i++) {
             data.add(i+1);
