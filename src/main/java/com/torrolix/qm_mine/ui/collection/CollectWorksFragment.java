@@ -36,14 +36,17 @@ import org.greenrobot.eventbus.ThreadMode;
 public class CollectWorksFragment extends BaseRvListFragment<QmWorks> {
 
     /**
-     * Set only through getInstance; a fragment rebuilt by the system with the no-arg constructor
-     * sends 0.
+     * Set through getInstance and kept in the arguments, so a fragment rebuilt by the system with
+     * the no-arg constructor reads it back.
      */
     private int newOrSecond;
 
     public static CollectWorksFragment getInstance(int newOrSecond) {
         CollectWorksFragment collectWorksFragment = new CollectWorksFragment();
         collectWorksFragment.newOrSecond = newOrSecond;
+        Bundle args = new Bundle();
+        args.putInt("newOrSecond", newOrSecond);
+        collectWorksFragment.setArguments(args);
         return collectWorksFragment;
     }
 
@@ -54,6 +57,9 @@ public class CollectWorksFragment extends BaseRvListFragment<QmWorks> {
 
     @Override
     protected Observable<HttpResult<List<QmWorks>>> getDataSource() {
+        if (getArguments() != null) {
+            newOrSecond = getArguments().getInt("newOrSecond", newOrSecond);
+        }
         return ApiManager.getApi().getCollectionWorksList(
                 RequestBodyBuilder.create()
                         .add("curPage", page)
