@@ -3,6 +3,7 @@ package com.torrolix.qm_mine.ui.identity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -266,7 +267,12 @@ public class IdentityDesignerActivity extends BaseActivity {
                     if (data != null) {
                         // The company name on screen is what later checks use, while companyId is
                         // what is sent.
-                        companyId = data.getStringExtra("companyId");
+                        String newCompanyId = data.getStringExtra("companyId");
+                        if (!TextUtils.equals(companyId, newCompanyId)) {
+                            storeId = null;
+                            binding.rtvStoreName.setText("");
+                        }
+                        companyId = newCompanyId;
                         binding.rtvCompanyName.setText(data.getStringExtra("companyName"));
                     }
                     break;
