@@ -203,8 +203,7 @@ public class IdentityHomeUtilActivity extends BaseActivity {
             builder.add("name", binding.etName.getText().toString());
             builder.add("phone", binding.etPhone.getText().toString());
             builder.add("enterpriseId", companyId);
-            // A newly chosen company does not clear storeId, so an earlier store can be sent along
-            // with a different company.
+            // Choosing a company clears storeId, so the store sent always belongs to that company.
             builder.add("storeId", storeId);
             builder.add("idcardFront", QiNiuUtil.uploadFile(idCardFront));
             builder.add("idcardRear", QiNiuUtil.uploadFile(idCardBack));
@@ -260,6 +259,8 @@ public class IdentityHomeUtilActivity extends BaseActivity {
                     if (data != null) {
                         companyId = data.getStringExtra("companyId");
                         binding.rtvCompanyName.setText(data.getStringExtra("companyName"));
+                        storeId = null;
+                        binding.rtvStoreName.setText("");
                     }
                     break;
                 case REQUEST_STORE:
