@@ -396,9 +396,10 @@ public class ReleaseHouseNewActivity extends BaseActivity {
                 HouseResource resource = new HouseResource();
                 resource.setType("hou_house_resources_display_video");
                 resource.setPictureUrl(QiNiuUtil.uploadFile(videoAdapter.getData().get(0).getPath()));
-                // The video cover reuses the first uploaded picture's URL, so this step needs at
-                // least one image in the list, and the images must be added before the video.
-                resource.setCover(list.get(0).getPictureUrl());
+                // The video cover reuses the first uploaded picture's URL when there is one, so
+                // the images must be added before the video.
+                if (!list.isEmpty())
+                    resource.setCover(list.get(0).getPictureUrl());
                 list.add(resource);
             }
             // The first resource becomes the listing's show picture; with no images and no video
