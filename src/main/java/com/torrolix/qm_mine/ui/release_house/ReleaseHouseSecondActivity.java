@@ -267,8 +267,8 @@ public class ReleaseHouseSecondActivity extends BaseActivity {
             }
         }).setOnPositiveClickListener((position1, position2, position3) -> {
             getReleaseData().setApartmentType(list1.get(position1).getSimplify());
-            getReleaseData().setApartmentTypeDefend(String.valueOf(list2.get(position2)));
-            getReleaseData().setApartmentTypeHall(String.valueOf(list3.get(position3)));
+            getReleaseData().setApartmentTypeDefend(String.valueOf(list3.get(position3)));
+            getReleaseData().setApartmentTypeHall(String.valueOf(list2.get(position2)));
             binding.rtvRoomType.setText(String.format(Locale.CHINA, "%s%d厅%d卫", list1.get(position1).getTitle(), list2.get(position2), list3.get(position3)));
         }).build().show(fragmentManager);
     }
@@ -419,6 +419,10 @@ public class ReleaseHouseSecondActivity extends BaseActivity {
         }
         if (StringUtil.isEmpty(binding.etRemarkServer.getText())) {
             ToastUtil.showShort("请输入服务介绍");
+            return;
+        }
+        if (imageAdapter.getData().isEmpty()) {
+            ToastUtil.showShort("请添加房源图片");
             return;
         }
         if (!binding.rtvProtocol.isSelected()) {
