@@ -280,8 +280,8 @@ public class ReleaseSentShareFragment extends BaseFragment {
             }
         }).setOnPositiveClickListener((position1, position2, position3) -> {
             getReleaseData().setApartmentType(list1.get(position1).getSimplify());
-            getReleaseData().setApartmentTypeDefend(String.valueOf(list2.get(position2)));
-            getReleaseData().setApartmentTypeHall(String.valueOf(list2.get(position3)));
+            getReleaseData().setApartmentTypeDefend(String.valueOf(list2.get(position3)));
+            getReleaseData().setApartmentTypeHall(String.valueOf(list2.get(position2)));
             binding.rtvRoomType.setText(String.format(Locale.CHINA, "%s%d厅%d卫", list1.get(position1).getTitle(), list2.get(position2), list2.get(position3)));
         }).build().show(fragmentManager);
     }
