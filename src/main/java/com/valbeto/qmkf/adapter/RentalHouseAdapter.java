@@ -35,6 +35,7 @@ public class RentalHouseAdapter extends BaseRvAdapter<HouseSent> {
 
         // Clears tags left over from a recycled row before new ones are added.
         binding.layoutTag.removeAllViews();
+        binding.tvTag.setText("");
 
         // The verification badge is always hidden here.
         binding.tvVerification.setVisibility(View.GONE);
@@ -60,8 +61,7 @@ public class RentalHouseAdapter extends BaseRvAdapter<HouseSent> {
                 textView.setText(QmTypeUtil.getTypeName(data.getTagsType().split(",")[0]));
                 textView.setTextColor(Color.WHITE);
                 textView.setTextSize(12);
-                // tvTag is only set when tags exist, so recycled rows without tags keep stale
-                // text.
+                // tvTag is only set when tags exist; it is cleared above for rows without tags.
                 binding.tvTag.setText(data.getHouseTypeValue());
                 binding.layoutTag.addView(textView);
             }
