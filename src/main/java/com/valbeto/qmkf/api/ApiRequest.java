@@ -35,8 +35,8 @@ import io.reactivex.schedulers.Schedulers;
 public class ApiRequest {
     /**
      * This is read once, when the class is first loaded, from whatever activity is on top at that
-     * moment. It is not refreshed later, so every BaseObserver created here and the finish() calls
-     * below use that same captured context.
+     * moment. It is not refreshed later, so every BaseObserver created here, except in postRegister
+     * and postResetPwd, uses that same captured context.
      */
     private static Context context = ActivityUtils.getTopActivity();
 
@@ -97,16 +97,17 @@ public class ApiRequest {
 
     /**
      * There is no callback parameter here. The result is handled in place by showing a toast and,
-     * on success, closing the captured context as an Activity.
+     * on success, closing the activity that was on top when the call was made.
      */
     public static void postRegister(BodyRegister bodyRegister) {
-        ApiRetrofit.getInstance().getApiService().register(bodyRegister).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseBean>(context) {
+        final Activity activity = ActivityUtils.getTopActivity();
+        ApiRetrofit.getInstance().getApiService().register(bodyRegister).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseBean>(activity) {
             @Override
             public void onSuccess(Object bean) {
-                // The cast below needs the context captured at class load to be an Activity. Any
-                // other Context type throws ClassCastException at this point.
+                // The activity that was on top when the request was made is finished, if there
+                // was one.
                 ToastUtils.showShort("注册成功");
-                ((Activity) context).finish();
+                if (activity != null) activity.finish();
             }
 
             @Override
@@ -123,11 +124,12 @@ public class ApiRequest {
      * activity only on success.
      */
     public static void postResetPwd(BodyResetPwd bodyResetPwd) {
-        ApiRetrofit.getInstance().getApiService().resetPassword(bodyResetPwd).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseBean>(context) {
+        final Activity activity = ActivityUtils.getTopActivity();
+        ApiRetrofit.getInstance().getApiService().resetPassword(bodyResetPwd).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<BaseBean>(activity) {
             @Override
             public void onSuccess(Object bean) {
                 ToastUtils.showShort("密码重置成功");
-                ((Activity) context).finish();
+                if (activity != null) activity.finish();
             }
 
             @Override
