@@ -166,8 +166,7 @@ public class Share2Dialog extends BaseBottomDialogFragment implements UMShareLis
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Forwards results to the share SDK; it uses the activity field, which nothing here
-        // assigns.
-        UMShareAPI.get(activity).onActivityResult(requestCode,resultCode,data);
+        // Forwards results to the share SDK using the host activity.
+        UMShareAPI.get(getActivity()).onActivityResult(requestCode,resultCode,data);
     }
 }
