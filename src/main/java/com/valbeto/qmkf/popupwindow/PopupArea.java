@@ -18,7 +18,7 @@ public class PopupArea {
     private LayoutInflater mInflater;
 
     public PopupArea(Context context) {
-        mContext = context;
+        mContext = context.getApplicationContext();
         mInflater = LayoutInflater.from(mContext);
     }
 
@@ -34,9 +34,9 @@ public class PopupArea {
     }
 
     public void show(View parent) {
-        View view = mInflater.inflate(R.layout.pop_area, null, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pop_area, null, false);
         PopupWindow pop = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        pop.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(mContext, R.color.black50)));
+        pop.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(parent.getContext(), R.color.black50)));
         pop.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
