@@ -26,9 +26,9 @@ public class PopupMiddlemanCustomerList {
     }
 
     public static PopupMiddlemanCustomerList getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || mContext != context) {
             synchronized (PopupMiddlemanCustomerList.class) {
-                if (instance == null) {
+                if (instance == null || mContext != context) {
                     instance = new PopupMiddlemanCustomerList(context);
                 }
             }
