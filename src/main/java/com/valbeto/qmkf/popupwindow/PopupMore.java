@@ -23,9 +23,9 @@ public class PopupMore {
     }
 
     public static PopupMore getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || mContext != context) {
             synchronized (PopupMore.class) {
-                if (instance == null) {
+                if (instance == null || mContext != context) {
                     instance = new PopupMore(context);
                 }
             }
