@@ -29,9 +29,9 @@ public class PopupPrice {
     }
 
     public static PopupPrice getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || mContext != context) {
             synchronized (PopupPrice.class) {
-                if (instance == null) {
+                if (instance == null || mContext != context) {
                     instance = new PopupPrice(context);
                 }
             }
