@@ -28,9 +28,9 @@ public class PopupType {
     }
 
     public static PopupType getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || mContext != context) {
             synchronized (PopupType.class) {
-                if (instance == null) {
+                if (instance == null || mContext != context) {
                     instance = new PopupType(context);
                 }
             }
