@@ -310,8 +310,8 @@ public class AllHouseDetailActivity extends BaseActivity {
 
     /**
      * Five requests run strictly one after another via concatMap, each UI update on the main
-     * thread and each next request on io; one error ends the whole chain since subscribe has no
-     * error handler.
+     * thread and each next request on io; one error ends the whole chain and is passed to the
+     * error handler in subscribe.
      */
     private void getData() {
         //获取楼盘资源
@@ -364,7 +364,8 @@ public class AllHouseDetailActivity extends BaseActivity {
                         // discs rather than ones related to this disc.
                         return ApiManager.getApi().getFloorDiscList(requestBody);
                     }
-                }).doOnNext(new ResultConsumer<HttpResult<PageData<FloorDisc>>>() {
+                }).observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(new ResultConsumer<HttpResult<PageData<FloorDisc>>>() {
                     @Override
                     public void onSuccess(HttpResult<PageData<FloorDisc>> pageDataHttpResult) throws Exception {
                         searchAdapter.getData().clear();
@@ -403,7 +404,8 @@ public class AllHouseDetailActivity extends BaseActivity {
                     return ApiManager.getApi().getHomeSecondHouseList(requestBody);
                 })
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe();
+                .subscribe(result -> {
+                }, Throwable::printStackTrace);
     }
 
     /**
