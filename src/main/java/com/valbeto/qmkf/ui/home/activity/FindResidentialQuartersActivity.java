@@ -107,8 +107,8 @@ public class FindResidentialQuartersActivity extends BaseActivity implements OnR
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
-        // Incremented before the request and never rolled back on failure, so a failed load-more
-        // skips that page on the next attempt.
+        // Incremented before the request and rolled back in onFail, so a failed load-more
+        // requests the same page on the next attempt.
         page++;
         bodyHouPropertiesResidentialScreening.curPage = page;
         getList(bodyHouPropertiesResidentialScreening);
@@ -155,6 +155,9 @@ public class FindResidentialQuartersActivity extends BaseActivity implements OnR
             @Override
             public void onFail(Object errorMsg) {
                 ToastUtils.showShort(errorMsg.toString());
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
