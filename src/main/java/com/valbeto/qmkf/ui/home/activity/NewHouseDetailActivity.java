@@ -226,6 +226,9 @@ public class NewHouseDetailActivity extends BaseActivity {
                     .navigation();
         });
         binding.includeSmallArea.tvLookMore.setOnClickListener(view -> {
+            if (house == null) {
+                return;
+            }
             ARouter.getInstance()
                     .build("/app/app_small_area_house")
                     .withInt("type", 1)
@@ -235,12 +238,18 @@ public class NewHouseDetailActivity extends BaseActivity {
         binding.includeAreaInfo.getRoot().setOnClickListener(view -> {
         });
         binding.includeHouseInfo.ivPhone.setOnClickListener(view -> {
+            if (house == null) {
+                return;
+            }
            SystemUtil.callPhone(this, house.getAgentPhone(), house.getAgentId());
         });
         binding.includeHouseInfo.ivSendMsg.setOnClickListener(view -> {
             goIMByHouse();
         });
         binding.includeMainType.tvAllType.setOnClickListener(view -> {
+            if (house == null) {
+                return;
+            }
             ARouter.getInstance()
                     .build("/app/app_all_house_type")
                     .withString("residentialId", house.getResidentialId())
@@ -250,6 +259,9 @@ public class NewHouseDetailActivity extends BaseActivity {
             goIMByHouse();
         });
         binding.includeAction.tvCall.setOnClickListener(view -> {
+            if (house == null) {
+                return;
+            }
             SystemUtil.callPhone(this, house.getAgentPhone(), house.getAgentId());
         });
     }
@@ -260,6 +272,9 @@ public class NewHouseDetailActivity extends BaseActivity {
      * it stops before sending anything.
      */
     private void goIMByHouse() {
+        if (house == null) {
+            return;
+        }
         if (house.getAgentId().equals(AppConfig.getInstance().getUserInfo().getId())) {
             ToastUtil.showShort("您不能和自己聊天");
             return;
@@ -636,6 +651,9 @@ public class NewHouseDetailActivity extends BaseActivity {
      * is the user themselves.
      */
     private void preLookHouse() {
+        if (house == null) {
+            return;
+        }
         if (house.getAgentId().equals(AppConfig.getInstance().getUserInfo().getId())) {
             ToastUtil.showShort("您不能和自己预约");
             return;
