@@ -210,18 +210,26 @@ public class RentingDetailActivity extends BaseActivity {
                 .withString("houseId", houseId)
                 .withString("houseType", "house_sell_new")
                 .navigation());
-        // Unlike the nearby-houses handler, this and the call, chat, viewing and broker handlers
-        // read house without a null check, so they depend on the detail having loaded.
-        binding.includeSmallArea.tvLookMore.setOnClickListener(v -> ARouter.getInstance().build("/app/app_small_area_house")
-                .withInt("type", 3)
-                .withString("smallAreaId", house.getResidentialId())
-                .navigation());
+        // Like the nearby-houses handler, this and the call, chat, viewing and broker handlers
+        // return early while house has not loaded yet.
+        binding.includeSmallArea.tvLookMore.setOnClickListener(v -> {
+            if (house == null)
+                return;
+            ARouter.getInstance().build("/app/app_small_area_house")
+                    .withInt("type", 3)
+                    .withString("smallAreaId", house.getResidentialId())
+                    .navigation();
+        });
         binding.includeHouseInfo.ivPhone.setOnClickListener(v -> {
+            if (house == null)
+                return;
             SystemUtil.callPhone(activity, house.getAgentPhone(), house.getAgentId());
         });
         binding.includeHouseInfo.ivSendMsg.setOnClickListener(v -> goIMByHouse());
         binding.includeAction.tvOnline.setOnClickListener(v -> goIMByHouse());
         binding.includeAction.tvCall.setOnClickListener(v -> {
+            if (house == null)
+                return;
             SystemUtil.callPhone(activity, house.getAgentPhone(), house.getAgentId());
         });
     }
@@ -231,6 +239,8 @@ public class RentingDetailActivity extends BaseActivity {
      * the send succeeds; messaging one's own listing is refused first.
      */
     private void goIMByHouse() {
+        if (house == null)
+            return;
         if (house.getAgentId().equals(AppConfig.getInstance().getUserInfo().getId())) {
             ToastUtil.showShort("您不能和自己聊天");
             return;
@@ -487,6 +497,8 @@ public class RentingDetailActivity extends BaseActivity {
      * month ahead and submits the viewing request.
      */
     private void preLookHouse() {
+        if (house == null)
+            return;
         if (house.getAgentId().equals(AppConfig.getInstance().getUserInfo().getId())) {
             ToastUtil.showShort("您不能和自己预约");
             return;
@@ -536,6 +548,8 @@ public class RentingDetailActivity extends BaseActivity {
      * id.
      */
     public void goBrokerDetails(View view) {
+        if (house == null)
+            return;
         ARouter.getInstance().build("/app/app_broker_details")
                 .withString("brokerUserId", house.getAgentId())
                 .withString("brokerId", house.getAgentDetailId())
