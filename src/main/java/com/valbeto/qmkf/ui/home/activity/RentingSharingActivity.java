@@ -105,7 +105,7 @@ public class RentingSharingActivity extends BaseActivity {
                         .add("curPage", page)
                         .add("pageSize", pageSize)
                         .add("regionId", regionId)
-                        .add("isSharing", false)
+                        .add("isSharing", true)
                         .add("priceLower", priceMin < 0 ? null : priceMin)
                         .add("priceCap", priceMax < 0 ? null : priceMax)
                         .add("totalpriceCap", totalpriceCap < 0 ? null : totalpriceCap)
@@ -138,15 +138,14 @@ public class RentingSharingActivity extends BaseActivity {
     }
 
     private void loadMore() {
-        // The page counter goes up before the request and does not come back down if the request
-        // fails, so the next pull-up asks for the page after it.
-        page++;
+        // The page counter goes up only after a page arrives, so a failed request is asked for
+        // again on the next pull-up.
         ApiManager.getApi()
                 .getSentHouseList(RequestBodyBuilder.create()
-                        .add("curPage", page)
+                        .add("curPage", page + 1)
                         .add("pageSize", pageSize)
                         .add("regionId", regionId)
-                        .add("isSharing", false)
+                        .add("isSharing", true)
                         .add("priceLower", priceMin < 0 ? null : priceMin)
                         .add("priceCap", priceMax < 0 ? null : priceMax)
                         .add("totalpriceCap", totalpriceCap < 0 ? null : totalpriceCap)
@@ -158,6 +157,7 @@ public class RentingSharingActivity extends BaseActivity {
                 .subscribe(new ResultObserver<HttpResult<PageData<SentHouse>>>(TAG) {
                     @Override
                     public void onSuccess(HttpResult<PageData<SentHouse>> result) throws Exception {
+                        page++;
                         // Appends without clearing, so rows already shown stay in place above the
                         // new page.
                         mAdapter.getData().addAll(result.getData().getRecords());
