@@ -80,12 +80,11 @@ public class RentingWholeActivity extends BaseActivity {
     }
 
     /**
-     * Resets to page 1 and replaces the list. Load-more state is not reset here, so once
-     * no-more-data has been signalled after a short page, it stays in force through later
-     * refreshes.
+     * Resets to page 1, clears the no-more-data state and replaces the list.
      */
     private void refresh() {
         page = 1;
+        smartRefreshLayout.resetNoMoreData();
 
         ApiManager.getApi().getSentHouseList(RequestBodyBuilder.create()
                 .add("curPage", page)
@@ -123,13 +122,13 @@ public class RentingWholeActivity extends BaseActivity {
     }
 
     /**
-     * page is incremented before the request and never rolled back, so a failed request skips that
-     * page on the next load-more.
+     * page only advances after the request succeeds, so a failed request retries the same page on
+     * the next load-more.
      */
     private void loadMore() {
-        page++;
+        int nextPage = page + 1;
         ApiManager.getApi().getSentHouseList(RequestBodyBuilder.create()
-                .add("curPage", page)
+                .add("curPage", nextPage)
                 .add("pageSize", pageSize)
                 .add("regionId", regionId)
                 .add("isSharing", false)
@@ -146,6 +145,7 @@ public class RentingWholeActivity extends BaseActivity {
                     public void onSuccess(HttpResult<PageData<SentHouse>> result) throws Exception {
                         // Appends without clearing; order across pages depends on the server
                         // paging being stable.
+                        page = nextPage;
                         mAdapter.getData().addAll(result.getData().getRecords());
                         mAdapter.notifyDataSetChanged();
                         if (result.getData().getRecords().size() < pageSize) {
