@@ -100,11 +100,17 @@ public class SecondhandHouseActivity extends BaseActivity {
                 // CmsBannerBean.
                 CmsBannerBean cmsBannerList = GsonUtils.fromJson(GsonUtils.toJson(success), CmsBannerBean.class);
 
-                // Needs at least three records; with fewer, get throws an
-                // IndexOutOfBoundsException.
-                GlideUtil.getInstance().showImage(getApplicationContext(), cmsBannerList.getRecords().get(0).getImgLink(), ivBanner1);
-                GlideUtil.getInstance().showImage(getApplicationContext(), cmsBannerList.getRecords().get(1).getImgLink(), ivBanner2);
-                GlideUtil.getInstance().showImage(getApplicationContext(), cmsBannerList.getRecords().get(2).getImgLink(), ivBanner3);
+                // Shows up to three records; a banner without a record is left as it is.
+                if (cmsBannerList == null || cmsBannerList.getRecords() == null) {
+                    return;
+                }
+                int count = cmsBannerList.getRecords().size();
+                if (count > 0)
+                    GlideUtil.getInstance().showImage(getApplicationContext(), cmsBannerList.getRecords().get(0).getImgLink(), ivBanner1);
+                if (count > 1)
+                    GlideUtil.getInstance().showImage(getApplicationContext(), cmsBannerList.getRecords().get(1).getImgLink(), ivBanner2);
+                if (count > 2)
+                    GlideUtil.getInstance().showImage(getApplicationContext(), cmsBannerList.getRecords().get(2).getImgLink(), ivBanner3);
             }
 
             @Override
