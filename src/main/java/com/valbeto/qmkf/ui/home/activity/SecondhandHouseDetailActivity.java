@@ -228,15 +228,21 @@ public class SecondhandHouseDetailActivity extends BaseActivity {
                     .navigation();
         });
         binding.includeAction.ivReport.setOnClickListener(v -> {
+            if (house == null) {
+                return;
+            }
             ARouter.getInstance().build("/app/app_house_report")
                     .withString("houseId", houseId)
                     .withString("houseType", house.getHouseReportType())
                     .navigation();
         });
         binding.includeBaseInfo.tvReport.setOnClickListener(v -> {
+            if (house == null) {
+                return;
+            }
             ARouter.getInstance().build("/app/app_house_report")
                     .withString("houseId", houseId)
-                    .withString("houseType", "house_sell_new")
+                    .withString("houseType", house.getHouseReportType())
                     .navigation();
         });
         binding.includeSmallArea.tvLookMore.setOnClickListener(v -> {
@@ -680,6 +686,9 @@ public class SecondhandHouseDetailActivity extends BaseActivity {
     }
 
     private void preLookHouse() {
+        if (house == null) {
+            return;
+        }
         // Booking a viewing is refused when the agent is the current user.
         if (house.getAgentId().equals(AppConfig.getInstance().getUserInfo().getId())) {
             ToastUtil.showShort("您不能和自己预约");
