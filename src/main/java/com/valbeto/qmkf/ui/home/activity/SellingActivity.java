@@ -133,6 +133,10 @@ public class SellingActivity extends BaseActivity implements OnRefreshLoadMoreLi
             @Override
             public void onFail(Object message) {
                 ToastUtils.showShort(message.toString());
+                // A failed load-more gives its page back so the next load-more asks for it again.
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
