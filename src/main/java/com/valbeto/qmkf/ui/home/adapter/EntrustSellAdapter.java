@@ -66,6 +66,7 @@ public class EntrustSellAdapter extends RecyclerView.Adapter<EntrustSellAdapter.
             // cell.
             holder.ivUploadImage.setPadding(0, 0, 0, 0);
             holder.ivUploadImage.setBackground(null);
+            holder.ivUploadImage.setOnClickListener(null);
             holder.ivUploadImage.setScaleType(ImageView.ScaleType.FIT_XY);
             Glide.with(mContext).load(mDatas.get(position)).into(holder.ivUploadImage);
 
