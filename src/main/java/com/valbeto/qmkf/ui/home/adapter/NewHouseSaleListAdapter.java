@@ -40,6 +40,7 @@ public class NewHouseSaleListAdapter extends BaseQuickAdapter<HouPropertiesScree
         // empty tag because split keeps the first element.
         String[] strArr = item.getLabel().split(",");
         LinearLayout tagLayout = helper.getView(R.id.layoutTag);
+        tagLayout.removeAllViews();
         for (int i = 0; i < strArr.length; i++) {
             TextView tagTxt = new TextView(mContext);
             tagTxt.setText(strArr[i]);
