@@ -66,6 +66,7 @@ public class RentingWillUploadAdapter extends RecyclerView.Adapter<RentingWillUp
             // bound as the add tile.
             holder.ivUploadImage.setPadding(0, 0, 0, 0);
             holder.ivUploadImage.setBackground(null);
+            holder.ivUploadImage.setOnClickListener(null);
             holder.ivUploadImage.setScaleType(ImageView.ScaleType.FIT_XY);
             // The index is always below mDatas.size() here, since the last position goes to the
             // other branch.
