@@ -32,9 +32,10 @@ public class SecondhandHouseListAdapter extends BaseQuickAdapter<HouSellSecondHo
                 .setText(R.id.tvBuiltUpArea, item.getArea())
                 .setText(R.id.tvHouseType, item.getApartmentType());
 
-        // Views are added on every bind and never removed here, so when a row view is recycled the
-        // tags from its earlier bindings stay in place.
+        // Views are cleared and added again on every bind, so when a row view is recycled the
+        // tags from its earlier bindings do not stay in place.
         LinearLayout layoutTag = helper.getView(R.id.layoutTag);
+        layoutTag.removeAllViews();
         // The two fixed labels come from the i == 0 and i == 1 branches, in that order.
         for (int i = 0; i < 2; i++) {
             TextView textView = new TextView(mContext);
