@@ -25,8 +25,9 @@ public class ShopOfficeAdapter extends BaseQuickAdapter<Object, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder helper, Object item) {
-        // Nothing clears layoutTag first, so each bind of a recycled row adds two more labels.
+        // layoutTag is cleared first, so a recycled row keeps only its two labels.
         LinearLayout layoutTag = helper.getView(R.id.layoutTag);
+        layoutTag.removeAllViews();
         for (int i = 0; i < 2; i++) {
             TextView textView = new TextView(mContext);
             if (i == 0) {
