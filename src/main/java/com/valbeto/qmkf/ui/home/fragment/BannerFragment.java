@@ -35,9 +35,11 @@ public class BannerFragment extends BaseFragment {
     protected void initView(Bundle savedInstanceState) {
         binding = (FragmentBannerBinding) rootBinding;
         List<Fragment> list = new ArrayList<>();
-        // A null houseResourceList makes this loop throw a NullPointerException.
-        for (HouseResource houseResource : houseResourceList) {
-            list.add(BannerImageFragment.getInstance(houseResource));
+        // houseResourceList is null after the system recreates the fragment; the pager is then empty.
+        if (houseResourceList != null) {
+            for (HouseResource houseResource : houseResourceList) {
+                list.add(BannerImageFragment.getInstance(houseResource));
+            }
         }
         binding.viewpager.setAdapter(new SimplePagerAdapter(fragmentManager, list));
     }
