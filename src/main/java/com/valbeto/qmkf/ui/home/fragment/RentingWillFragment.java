@@ -87,31 +87,35 @@ public class RentingWillFragment extends BaseFragment {
     protected void initData() {
         LogUtils.e(TAG, "initData");
         mDatas = new ArrayList<>();
-        mUploadAdapter = new RentingWillUploadAdapter(getActivity(),mDatas);
-        // All three lists share one adapter and one list, so adding an item shows it in every grid
-        // at once.
-        recyclerViewUploadPic.setAdapter(mUploadAdapter);
-        recyclerViewUploadVideo.setAdapter(mUploadAdapter);
-        recyclerViewUploadHousePic.setAdapter(mUploadAdapter);
+        // Each grid has its own adapter and list, so an item added in one grid shows only there.
+        mUploadAdapter = bindUploadGrid(recyclerViewUploadPic, mDatas);
+        bindUploadGrid(recyclerViewUploadVideo, new ArrayList<String>());
+        bindUploadGrid(recyclerViewUploadHousePic, new ArrayList<String>());
+    }
+
+    private RentingWillUploadAdapter bindUploadGrid(RecyclerView recyclerView, final List<String> datas) {
+        final RentingWillUploadAdapter adapter = new RentingWillUploadAdapter(getActivity(), datas);
+        recyclerView.setAdapter(adapter);
 
         // Clicking the last item adds a sample image, up to six
-        mUploadAdapter.setOnItemClickListener(new RentingWillUploadAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new RentingWillUploadAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View v, int pos) {
                 // The last position is taken as the add button, so the adapter's count is one more
-                // than mDatas; only that cell reacts.
-                if(pos==mUploadAdapter.getItemCount()-1){
+                // than its list; only that cell reacts.
+                if(pos==adapter.getItemCount()-1){
                     // Caps the list at six entries; the add cell stays and only shows the toast
                     // once full.
-                    if(mDatas.size()==6){
+                    if(datas.size()==6){
                         ToastUtils.showShort("至多上传1-6张图片");
                     }else {
-                        mDatas.add("https://gss1.bdstatic.com/-vo3dSag_xI4khGkpoWK1HF6hhy/baike/c0%3Dbaike220%2C5%2C5%2C220%2C73/sign=28d59fbf1e38534398c28f73f27adb1b/37d12f2eb9389b50523d8c818b35e5dde6116e26.jpg");
-                        mUploadAdapter.notifyDataSetChanged();
+                        datas.add("https://gss1.bdstatic.com/-vo3dSag_xI4khGkpoWK1HF6hhy/baike/c0%3Dbaike220%2C5%2C5%2C220%2C73/sign=28d59fbf1e38534398c28f73f27adb1b/37d12f2eb9389b50523d8c818b35e5dde6116e26.jpg");
+                        adapter.notifyDataSetChanged();
                     }
                 }
             }
         });
+        return adapter;
     }
 
     @Override
