@@ -33,13 +33,24 @@ public class MiddlemanCustomerAppointmentFragment extends BaseRvListFragment<Bro
     private String status;
 
     /**
-     * Status lives only in a field, not in the arguments Bundle, so a fragment recreated by the
-     * system after process death has a null status.
+     * Status is kept in a field and in the arguments Bundle, so a fragment recreated by the
+     * system after process death reads it back in onCreate.
      */
     static public MiddlemanCustomerAppointmentFragment getInstance(String status) {
         MiddlemanCustomerAppointmentFragment fragment = new MiddlemanCustomerAppointmentFragment();
         fragment.status = status;
+        Bundle args = new Bundle();
+        args.putString("status", status);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            status = getArguments().getString("status");
+        }
     }
 
     @Override
