@@ -142,7 +142,8 @@ public class MineFragment extends BaseFragment {
                         }
                         // The chat SDK's cached name and avatar are refreshed here, so a changed
                         // profile shows in conversations without a new login.
-                        UserInfo userInfo = new UserInfo(user.getId(), user.getName(), Uri.parse(user.getHeadPortrait()));
+                        UserInfo userInfo = new UserInfo(user.getId(), user.getName(),
+                                user.getHeadPortrait() == null ? null : Uri.parse(user.getHeadPortrait()));
                         RongIM.getInstance().refreshUserInfoCache(userInfo);
                         refreshUI();
                     }
