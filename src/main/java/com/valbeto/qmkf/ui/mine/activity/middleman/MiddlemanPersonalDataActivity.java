@@ -192,7 +192,7 @@ public class MiddlemanPersonalDataActivity extends BaseActivity {
 
     /**
      * Fetches the profile once, when data is initialised. brokerInfo stays null until this
-     * succeeds, and the edit handlers dereference it.
+     * succeeds, and the edit handlers do nothing while it is null.
      */
     private void getData() {
         ApiManager.getApi()
@@ -254,6 +254,8 @@ public class MiddlemanPersonalDataActivity extends BaseActivity {
                     }
                 })
                 .setOnBtnPositiveClickListener((data, selectedPosition) -> {
+                    if (brokerInfo == null)
+                        return;
                     Integer workYear = data.get(selectedPosition);
                     // The label changes before the server answers. A failed update only shows a
                     // toast and does not roll the label back.
@@ -297,6 +299,8 @@ public class MiddlemanPersonalDataActivity extends BaseActivity {
                 .setStartTime(2000, 1, 1)
                 .setPickerMode(1)
                 .setOnSelectedFinishClickListener((year, month, dayOfMonth) -> {
+                    if (brokerInfo == null)
+                        return;
                     int hour = 16;
                     int minute = 0;
                     // Locale.CHINA pins the digits and format, e.g. 2021, 3, 5 becomes "2021-03-05
