@@ -101,7 +101,7 @@ public class MiddlemanCustomerAppointmentAdapter extends BaseRvAdapter<BrokerPre
         // Only the "waiting_see" status shows the confirm button. Other statuses hide it so a
         // recycled row does not keep it visible.
         if (status.equals("waiting_see")) {
-            // The position is read when the row is bound and is carried into the request callback.
+            // The callback looks up the item's current index, so a row that moved is still removed.
             itemBinding.tvConfirmLookHouse.setOnClickListener(v -> confirmLookHouse(item, baseViewHolder.getLayoutPosition()));
             itemBinding.tvConfirmLookHouse.setVisibility(View.VISIBLE);
         } else {
@@ -125,8 +125,12 @@ public class MiddlemanCustomerAppointmentAdapter extends BaseRvAdapter<BrokerPre
                         if (result.getData()) {
                             ToastUtil.showShort("操作成功");
                             // 需要刷新列表
-                            notifyItemRemoved(position);
-                            notifyDateItemRangeChanged(position, data.size());
+                            int index = data.indexOf(bean);
+                            if (index >= 0) {
+                                data.remove(index);
+                                notifyItemRemoved(index);
+                                notifyDateItemRangeChanged(index, data.size());
+                            }
                         } else {
                             ToastUtil.showShort(result.getMsg());
                         }
