@@ -27,8 +27,9 @@ public class UserEntrustAdapter extends BaseQuickAdapter<Object, BaseViewHolder>
     protected void convert(BaseViewHolder helper, Object item) {
 
         LinearLayout layoutTag = (LinearLayout) helper.getView(R.id.layoutTag);
+        layoutTag.removeAllViews();
 
-        // The views are added without removing earlier ones, so a recycled row gains two more tags
+        // Earlier tags are removed first, so a recycled row shows only these two tags
         // each time it is rebound.
         for (int i = 0; i < 2; i++) {
 
