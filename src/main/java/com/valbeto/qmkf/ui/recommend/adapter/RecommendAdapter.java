@@ -28,8 +28,8 @@ public class RecommendAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder helper, Object item) {
         //动态添加TextView到 layoutTag 中
         LinearLayout layoutTag = (LinearLayout) helper.getView(R.id.layoutTag);
-        // Views are added without first removing old ones, so a recycled row grows by two tags on
-        // every bind.
+        // Old views are removed first, so a recycled row keeps exactly two tags on every bind.
+        layoutTag.removeAllViews();
         for (int i = 0; i < 2; i++) { // 假设有2组数据
             TextView textView = new TextView(mContext);
             // Only i 0 and 1 get text and a background; a larger loop bound would add blank tags.
