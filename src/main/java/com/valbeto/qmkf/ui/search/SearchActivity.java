@@ -109,12 +109,13 @@ public class SearchActivity extends BaseActivity {
 
     /**
      * Starts a new search from page 1. Empty input only shows a toast, so no request is sent and
-     * no keyword is stored. The pull-to-refresh listener also lands here, so an empty box leaves
-     * that refresh without a finish call.
+     * no keyword is stored. The pull-to-refresh listener also lands here, so an empty box finishes
+     * that refresh at once.
      */
     private void refresh(){
         if (StringUtil.isEmpty(binding.etContent.getText())) {
             ToastUtil.showShort("请输入搜索内容");
+            binding.smartRefreshLayout.finishRefresh();
             return;
         }
 
