@@ -57,8 +57,8 @@ public class NewHouseSaleActivity extends BaseActivity {
     private NewHouseAdapter houseAdapter;
 
     /**
-     * The page number is 1-based. refresh() resets it to 1 and loadMore() increments it before
-     * each request.
+     * The page number is 1-based. refresh() resets it to 1 and loadMore() advances it after
+     * each successful request.
      */
     private int page = 1;
     /**
@@ -196,10 +196,10 @@ public class NewHouseSaleActivity extends BaseActivity {
      * filters.
      */
     private void loadMore() {
-        page++;
+        final int nextPage = page + 1;
         Api api = ApiManager.getApi();
         RequestBodyBuilder builder = RequestBodyBuilder.create()
-                .add("curPage", page)
+                .add("curPage", nextPage)
                 .add("pageSize", pageSize)
                 .add("regionId", regionId)
                 .add("priceLower", priceMin < 0 ? null : priceMin)
@@ -213,6 +213,7 @@ public class NewHouseSaleActivity extends BaseActivity {
                 .subscribe(new ResultObserver<HttpResult<PageData<NewHouse>>>(TAG) {
                     @Override
                     public void onSuccess(HttpResult<PageData<NewHouse>> pageDataHttpResult) throws Exception {
+                        page = nextPage;
                         // Records are appended after the existing ones, so the pages keep their
                         // order.
                         houseAdapter.getData().addAll(pageDataHttpResult.getData().getRecords());
