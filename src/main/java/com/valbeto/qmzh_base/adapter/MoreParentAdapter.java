@@ -15,6 +15,7 @@ import com.torrolix.lib.base.BaseViewHolder;
 import com.torrolix.lib.utils.DensityUtil;
 import com.torrolix.lib.widget.flow.FlowLayoutManager;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -57,11 +58,10 @@ public class MoreParentAdapter extends BaseRvAdapter<MoreTag> {
         } else {
             adapter = (MoreChildAdapter) binding.recyclerView.getAdapter();
         }
-        // The first adapter stored for a position is kept; a later rebind of that position from
-        // another recycled view does not replace the entry.
-        if (getChildAdapterMap().get(holder.getLayoutPosition()) == null) {
-            getChildAdapterMap().put(holder.getLayoutPosition(), adapter);
-        }
+        // The adapter serves only the position it is bound to now, so any older entry for it is
+        // dropped and the entry for this position is replaced.
+        getChildAdapterMap().values().removeAll(Collections.singleton(adapter));
+        getChildAdapterMap().put(holder.getLayoutPosition(), adapter);
         // The reused child adapter may still hold the previous row's items, so it is cleared
         // before the new children are copied in.
         adapter.getData().clear();
