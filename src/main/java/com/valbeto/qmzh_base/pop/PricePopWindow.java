@@ -109,7 +109,16 @@ public class PricePopWindow extends PopupWindow {
                 return;
             }
             if (onScreenItemClickListener != null) {
-                onScreenItemClickListener.onScreenItemClick(type, Double.parseDouble(binding.etPriceMin.getText().toString()), Double.parseDouble(binding.etPriceMax.getText().toString()), Double.parseDouble(binding.etPriceMin.getText().toString()) + "-" + Double.parseDouble(binding.etPriceMax.getText().toString()));
+                double minPrice;
+                double maxPrice;
+                try {
+                    minPrice = Double.parseDouble(binding.etPriceMin.getText().toString());
+                    maxPrice = Double.parseDouble(binding.etPriceMax.getText().toString());
+                } catch (NumberFormatException e) {
+                    ToastUtil.showShort("请输入正确的价格");
+                    return;
+                }
+                onScreenItemClickListener.onScreenItemClick(type, minPrice, maxPrice, minPrice + "-" + maxPrice);
             }
             dismiss();
         });
