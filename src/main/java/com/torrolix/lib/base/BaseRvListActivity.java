@@ -261,6 +261,7 @@ public abstract class BaseRvListActivity<DataEntity> extends TsBaseActivity impl
      * 下拉刷新
      */
     protected void refresh() {
+        int lastPage = page;
         page = 1;
         // The override is called twice, so it should return the same source both times; a null
         // result falls back to the paged source.
@@ -295,6 +296,7 @@ public abstract class BaseRvListActivity<DataEntity> extends TsBaseActivity impl
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
+                        page = lastPage;
                         // An error message replaces the empty text only when nothing is shown, so
                         // a failed reload keeps the old items visible.
                         if (adapter.getData().size() == 0) {
@@ -317,6 +319,7 @@ public abstract class BaseRvListActivity<DataEntity> extends TsBaseActivity impl
      */
     protected void refresh(boolean isCustom) {
         // Ignores getDataSourceRefresh() and always uses getDataSource().
+        int lastPage = page;
         page = 1;
         getDataSource().
                 subscribeOn(Schedulers.io())//获取请求结果
@@ -345,6 +348,7 @@ public abstract class BaseRvListActivity<DataEntity> extends TsBaseActivity impl
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
+                        page = lastPage;
                         if (adapter.getData().size() == 0) {
                             binding.tvNothing.setText(msg);//显示加载失败时提示错误信息
                         }
