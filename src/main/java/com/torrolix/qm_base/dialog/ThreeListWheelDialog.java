@@ -19,10 +19,10 @@ public class ThreeListWheelDialog extends BaseBottomDialogFragment {
     private OnPositiveClickListener onPositiveClickListener;
 
     /**
-     * Private so instances come only from Builder. Adapters and listener are plain fields, so a
-     * dialog recreated by the framework has none of them.
+     * Public so the framework can recreate the fragment; callers should use Builder. Adapters and
+     * listener are plain fields, so a dialog recreated by the framework has none of them.
      */
-    private ThreeListWheelDialog() {
+    public ThreeListWheelDialog() {
     }
 
     @Override
