@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The home tab (its route's fragment) in a host activity, fed by the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +129,25 @@ public class HomeFragmentTest {
         waitFor(() -> refresh.getState() == RefreshState.None);
         refresh.autoRefresh();
         waitFor(() -> houses() == 10);
+    }
+
+    @Test
+    public void aLoadMoreThatFailedAsksForTheSamePageAgain() throws Exception {
+        show();
+        waitFor(() -> houses() == 10);
+        SmartRefreshLayout refresh = find(secondHand.getView(), SmartRefreshLayout.class);
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        // no server answers this pull
+        System.setProperty("qmkf.base_url", "http://127.0.0.1:1/api/v1/api/");
+        try {
+            refresh.autoLoadMore();
+            waitFor(() -> "无法连接到服务器".equals(ShadowToast.getTextOfLatestToast()));
+            waitFor(() -> refresh.getState() == RefreshState.None);
+        } finally {
+            BackendServer.start();
+        }
+        refresh.autoLoadMore();
+        waitFor(() -> houses() == 12);
     }
 
     @Test
