@@ -151,6 +151,30 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void aRefreshThatFailedKeepsTheLoadedPagesAndAddsNoneTwice() throws Exception {
+        show();
+        waitFor(() -> houses() == 10);
+        SmartRefreshLayout refresh = find(secondHand.getView(), SmartRefreshLayout.class);
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        refresh.autoLoadMore();
+        waitFor(() -> houses() == 12);
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        // no server answers this pull
+        System.setProperty("qmkf.base_url", "http://127.0.0.1:1/api/v1/api/");
+        try {
+            refresh.autoRefresh();
+            waitFor(() -> "无法连接到服务器".equals(ShadowToast.getTextOfLatestToast()));
+            waitFor(() -> refresh.getState() == RefreshState.None);
+        } finally {
+            BackendServer.start();
+        }
+        refresh.autoLoadMore();
+        waitFor(() -> refresh.getState() != RefreshState.None);
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        assertEquals(12, houses());
+    }
+
+    @Test
     public void emptyListShowsTheEmptyText() throws Exception {
         BackendServer.clear("sell");
         show();
