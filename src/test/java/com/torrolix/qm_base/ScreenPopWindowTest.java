@@ -7,6 +7,7 @@ import static com.torrolix.qm_base.QmBaseTestSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -107,6 +109,23 @@ public class ScreenPopWindowTest {
 
         assertEquals(80, picked[0].getMinPrice(), 0);
         assertEquals(150, picked[0].getMaxPrice(), 0);
+    }
+
+    @Test
+    public void pricePopAsksAgainForATypedPriceThatIsNoNumber() {
+        ScreenPricePopWindow pop = new ScreenPricePopWindow(activity, ScreenPricePopWindow.TYPE_SECOND_HOUSE);
+        PriceBean[] picked = new PriceBean[1];
+        pop.setOnPriceSelectListener(price -> picked[0] = price);
+        pop.showAsDropDown(anchor);
+        idle();
+
+        ((EditText) pop.getContentView().findViewById(R.id.et_price_min)).setText(".");
+        ((EditText) pop.getContentView().findViewById(R.id.et_price_max)).setText("150");
+        pop.getContentView().findViewById(R.id.tv_confirm).performClick();
+
+        assertEquals("请输入正确的价格", ShadowToast.getTextOfLatestToast());
+        assertNull(picked[0]);
+        assertTrue(pop.isShowing());
     }
 
     @Test
