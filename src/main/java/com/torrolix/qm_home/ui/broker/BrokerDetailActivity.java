@@ -46,7 +46,7 @@ public class BrokerDetailActivity extends BaseActivity {
     private HomeActivityBrokerDetailBinding binding;
 
     /**
-     * One-based; refresh() resets it to 1 and loadMore() raises it before each request.
+     * One-based; refresh() resets it to 1 and loadMore() raises it once the next page has loaded.
      */
     private int page = 1;
     private int pageSize = TsLibConfig.getInstance().getPageSize();
@@ -165,16 +165,15 @@ public class BrokerDetailActivity extends BaseActivity {
     }
 
     private void loadMore(){
-        // The page is raised before the request and never lowered, so a failed request skips that
-        // page on the next load.
-        page++;
-        RequestBody requestBody = RequestBodyBuilder.create().add("userId", brokerId).add("curPage", page).add("pageSize", pageSize).build();
+        // The page is raised only once the next page has loaded, so a failed request is retried.
+        RequestBody requestBody = RequestBodyBuilder.create().add("userId", brokerId).add("curPage", page + 1).add("pageSize", pageSize).build();
         ApiManager.getApi().getHouseSearchListById(requestBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ResultObserver<HttpResult<PageData<HouseAll>>>(TAG) {
                     @Override
                     public void onSuccess(HttpResult<PageData<HouseAll>> result) throws Exception {
+                        page++;
                         // Appends to the end; no check is made for rows that already appear.
                         qmRvAdapter.getData().addAll(result.getData().getRecords());
                         qmRvAdapter.notifyDataSetChanged();
