@@ -56,7 +56,7 @@ public class FindRoomFriendDetailActivity extends BaseActivity {
 
     /**
      * Page counter for the recommendation list. getData resets it to 1 and loadMore advances it
-     * before each request.
+     * once the next page has loaded.
      */
     private int page = 1;
     private int pageSize = TsLibConfig.getInstance().getPageSize();
@@ -223,13 +223,12 @@ public class FindRoomFriendDetailActivity extends BaseActivity {
 
 
     /**
-     * Requests the next page for the recommendation list. On failure, page has already been
-     * advanced and is not rolled back.
+     * Requests the next page for the recommendation list. page only advances once that page has
+     * loaded, so a failed request is retried.
      */
     private void loadMore() {
-        page++;
         ApiManager.getApi().getRoomFriendInfoList(RequestBodyBuilder.create()
-                .add("curPage", page)
+                .add("curPage", page + 1)
                 .add("pageSize", pageSize)
                 .build())
                 .subscribeOn(Schedulers.io())
@@ -238,6 +237,7 @@ public class FindRoomFriendDetailActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(HttpResult<PageData<RoomFriendInfo>> result) throws Exception {
+                        page++;
                         recommendAdapter.getData().addAll(result.getData().getRecords());
                         recommendAdapter.notifyDataSetChanged();
                         if (result.getData().getRecords().size() < pageSize) {
