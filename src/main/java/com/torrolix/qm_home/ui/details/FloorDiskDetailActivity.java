@@ -407,12 +407,11 @@ public class FloorDiskDetailActivity extends BaseActivity implements AppBarLayou
     }
 
     private void loadMore() {
-        // page is raised before the request and is not rolled back on failure, so a failed load
-        // skips that page on the next try. Refreshing resets it to 1.
-        page++;
+        // page is raised only once the next page has loaded, so a failed load is retried on the
+        // next try. Refreshing resets it to 1.
         ApiManager.getApi()
                 .getFloorDiscList(RequestBodyBuilder.create()
-                        .add("curPage", page)
+                        .add("curPage", page + 1)
                         .add("pageSize", pageSize)
                         .build())
                 .subscribeOn(Schedulers.io())
@@ -420,6 +419,7 @@ public class FloorDiskDetailActivity extends BaseActivity implements AppBarLayou
                 .subscribe(new ResultObserver<HttpResult<PageData<FloorDisk>>>(TAG) {
                     @Override
                     public void onSuccess(HttpResult<PageData<FloorDisk>> rs) throws Exception {
+                        page++;
                         // Results are appended, not replaced. Only refresh clears this adapter.
                         floorDiskQmRvAdapter.getData().addAll(rs.getData().getRecords());
                         floorDiskQmRvAdapter.notifyDataSetChanged();
