@@ -57,7 +57,8 @@ public class WorksDetailActivity extends BaseActivity implements AppBarLayout.Ba
 
     private WorksDetail data;
     /**
-     * page is 1-based and is reset to 1 by getData; loadMore increments it before each request.
+     * page is 1-based and is reset to 1 by getData; loadMore increments it once the next page has
+     * loaded.
      */
     private int page = 1, pageSize = TsLibConfig.getInstance().getPageSize();
 
@@ -212,13 +213,12 @@ public class WorksDetailActivity extends BaseActivity implements AppBarLayout.Ba
     }
 
     /**
-     * Appends the next page. page is incremented even if the request fails, so a failed page is
-     * skipped on the next attempt. Requires data to be set, since it reads data.getType().
+     * Appends the next page. page is only incremented once it has loaded, so a failed page is
+     * retried on the next attempt. Requires data to be set, since it reads data.getType().
      */
     private void loadMore() {
-        page++;
         ApiManager.getApi().getWorksServerList(RequestBodyBuilder.create()
-                .add("curPage", page)
+                .add("curPage", page + 1)
                 .add("pageSize", pageSize)
                 .add("incrementType", "uc_increment_you_like_day")
                 .add("type", data.getType())
@@ -234,6 +234,7 @@ public class WorksDetailActivity extends BaseActivity implements AppBarLayout.Ba
 
                     @Override
                     public void onSuccess(HttpResult<PageData<QmWorks>> bean) throws Exception {
+                        page++;
                         worksLikeAdapter.getData().addAll(bean.getData().getRecords());
                         worksLikeAdapter.notifyDataSetChanged();
                         if (bean.getData().getRecords().size() < pageSize)
