@@ -214,9 +214,14 @@ public class WorksDetailActivity extends BaseActivity implements AppBarLayout.Ba
 
     /**
      * Appends the next page. page is only incremented once it has loaded, so a failed page is
-     * retried on the next attempt. Requires data to be set, since it reads data.getType().
+     * retried on the next attempt. It reads data.getType(), so without data the load finishes with
+     * no request.
      */
     private void loadMore() {
+        if (data == null) {
+            binding.smartRefreshLayout.finishLoadMore();
+            return;
+        }
         ApiManager.getApi().getWorksServerList(RequestBodyBuilder.create()
                 .add("curPage", page + 1)
                 .add("pageSize", pageSize)
