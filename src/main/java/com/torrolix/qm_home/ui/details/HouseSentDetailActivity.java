@@ -639,16 +639,15 @@ public class HouseSentDetailActivity extends BaseActivity implements AppBarLayou
     private void collect() {
         if (house == null)
             return;
-        // Cancels earlier requests under this TAG so rapid taps do not overlap. Note that the
-        // chained load shares this TAG.
-        DisposableManager.getInstance().cancel(TAG);
+        // Cancels an earlier favourite request still in flight so rapid taps do not overlap.
+        DisposableManager.getInstance().cancel(TAG + "_collect");
         BaseApiManager.getBaseApi().setCollection(RequestBodyBuilder.create()
                 .add("dataId", house.getId())
                 .add("collectionType", 1)
                 .build()
         ).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResultObserver<HttpResult<Boolean>>(TAG) {
+                .subscribe(new ResultObserver<HttpResult<Boolean>>(TAG + "_collect") {
 
                     @Override
                     public void onSuccess(HttpResult<Boolean> result) throws Exception {
@@ -715,5 +714,11 @@ public class HouseSentDetailActivity extends BaseActivity implements AppBarLayou
         // Sets the same dark background at every offset, so the toolbar does not change as the bar
         // scrolls.
         binding.clToolbar.setBackgroundResource(R.drawable.base_appbar_dark);
+    }
+
+    @Override
+    protected void onDestroy() {
+        DisposableManager.getInstance().cancel(TAG + "_collect");
+        super.onDestroy();
     }
 }
