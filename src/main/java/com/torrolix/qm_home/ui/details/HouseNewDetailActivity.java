@@ -746,9 +746,8 @@ public class HouseNewDetailActivity extends BaseActivity implements AppBarLayout
     private void collect() {
         if (house == null)
             return;
-        // Cancels requests tagged TAG before the toggle, which also stops a refresh chain still in
-        // flight that uses the same tag.
-        DisposableManager.getInstance().cancel(TAG);
+        // Cancels an earlier favourite request still in flight before the toggle.
+        DisposableManager.getInstance().cancel(TAG + "_collect");
         BaseApiManager.getBaseApi()
                 .setCollection(RequestBodyBuilder.create()
                         .add("dataId", house.getId())
@@ -756,7 +755,7 @@ public class HouseNewDetailActivity extends BaseActivity implements AppBarLayout
                         .build())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResultObserver<HttpResult<Boolean>>(TAG) {
+                .subscribe(new ResultObserver<HttpResult<Boolean>>(TAG + "_collect") {
                     @Override
                     public void onSuccess(HttpResult<Boolean> result) throws Exception {
                         ToastUtil.showShort(result.getMsg());
@@ -846,5 +845,11 @@ public class HouseNewDetailActivity extends BaseActivity implements AppBarLayout
         if (resultCode == RESULT_OK && requestCode == REQUEST_QUESTION_RELEASE) {
             refreshQuestion();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        DisposableManager.getInstance().cancel(TAG + "_collect");
+        super.onDestroy();
     }
 }
