@@ -406,19 +406,19 @@ public class WorksDetailActivity extends BaseActivity implements AppBarLayout.Ba
 
     /**
      * Toggles favourite with collectionType 3. The server returns the new state. It first cancels
-     * pending requests under this TAG so rapid taps do not race.
+     * an earlier favourite request still pending so rapid taps do not race.
      */
     private void collect() {
         if (data == null)
             return;
-        DisposableManager.getInstance().cancel(TAG);
+        DisposableManager.getInstance().cancel(TAG + "_collect");
         BaseApiManager.getBaseApi().setCollection(RequestBodyBuilder.create()
                 .add("dataId", data.getId())
                 .add("collectionType", 3)
                 .build())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResultObserver<HttpResult<Boolean>>(TAG) {
+                .subscribe(new ResultObserver<HttpResult<Boolean>>(TAG + "_collect") {
                     @Override
                     public void onSuccess(HttpResult<Boolean> bean) throws Exception {
                         ToastUtil.showShort(bean.getMsg());
@@ -441,5 +441,11 @@ public class WorksDetailActivity extends BaseActivity implements AppBarLayout.Ba
     @Override
     protected int getMode() {
         return 1;
+    }
+
+    @Override
+    protected void onDestroy() {
+        DisposableManager.getInstance().cancel(TAG + "_collect");
+        super.onDestroy();
     }
 }
