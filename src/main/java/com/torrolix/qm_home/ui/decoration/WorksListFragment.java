@@ -43,8 +43,8 @@ public class WorksListFragment extends BaseRvListFragment<QmWorks> {
     private String apartmentTypeId;
 
     /**
-     * Set only through getInstance and sent unchanged with every page request; it does not survive
-     * fragment recreation by the system.
+     * Set through getInstance and sent unchanged with every page request; it is kept in the
+     * arguments, so a fragment recreated by the system reads it back.
      */
     private int newOrSecond;
 
@@ -54,7 +54,18 @@ public class WorksListFragment extends BaseRvListFragment<QmWorks> {
     public static WorksListFragment getInstance(int newOrSecond) {
         WorksListFragment fragment = new WorksListFragment();
         fragment.newOrSecond = newOrSecond;
+        Bundle args = new Bundle();
+        args.putInt("newOrSecond", newOrSecond);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            newOrSecond = getArguments().getInt("newOrSecond", newOrSecond);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
