@@ -1,5 +1,7 @@
 package com.torrolix.qm_home.ui.decoration.designer;
 
+import android.os.Bundle;
+
 import com.torrolix.lib.base.BaseRvAdapter;
 import com.torrolix.lib.base.BaseRvListFragment;
 import com.torrolix.lib.net.HttpResult;
@@ -26,13 +28,24 @@ public class DesignerListFragment extends BaseRvListFragment<Designer> {
     private String enterpriseId;
 
     /**
-     * enterpriseId lives only in a field, not in arguments, so a fragment recreated by the system
-     * requests without it.
+     * enterpriseId is also kept in the arguments, so a fragment recreated by the system requests
+     * with it.
      */
     public static DesignerListFragment getInstance(String enterpriseId){
         DesignerListFragment designerListFragment = new DesignerListFragment();
         designerListFragment.enterpriseId = enterpriseId;
+        Bundle args = new Bundle();
+        args.putString("enterpriseId", enterpriseId);
+        designerListFragment.setArguments(args);
         return designerListFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            enterpriseId = getArguments().getString("enterpriseId");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
