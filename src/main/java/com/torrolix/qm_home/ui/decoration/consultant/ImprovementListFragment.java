@@ -25,14 +25,24 @@ public class ImprovementListFragment extends BaseRvListFragment<Improvementer> {
     private String enterpriseId;
 
     /**
-     * The id is written straight to a field, not to fragment arguments. If the system recreates
-     * the fragment through its no-argument constructor, enterpriseId stays null for every later
-     * request.
+     * The id is written to a field and kept in the fragment arguments, so a fragment the system
+     * recreates through its no-argument constructor reads it back.
      */
     public static ImprovementListFragment getInstance(String enterpriseId){
         ImprovementListFragment improvementListFragment = new ImprovementListFragment();
         improvementListFragment.enterpriseId = enterpriseId;
+        Bundle args = new Bundle();
+        args.putString("enterpriseId", enterpriseId);
+        improvementListFragment.setArguments(args);
         return improvementListFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            enterpriseId = getArguments().getString("enterpriseId");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
