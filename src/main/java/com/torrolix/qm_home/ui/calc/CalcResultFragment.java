@@ -43,8 +43,8 @@ public class CalcResultFragment extends BaseFragment {
     private List<PieModel> pieModelList;
 
     /**
-     * Fields are set directly rather than through arguments, so they are not restored if the
-     * system recreates the fragment.
+     * Fields are set directly and also kept in the arguments, so they are restored if the system
+     * recreates the fragment.
      */
     public static CalcResultFragment getInstance(String requestJson, double totalMoney, double money, int years, int type) {
         CalcResultFragment fragment = new CalcResultFragment();
@@ -53,7 +53,26 @@ public class CalcResultFragment extends BaseFragment {
         fragment.money = money;
         fragment.years = years;
         fragment.requestJson = requestJson;
+        Bundle args = new Bundle();
+        args.putString("requestJson", requestJson);
+        args.putDouble("totalMoney", totalMoney);
+        args.putDouble("money", money);
+        args.putInt("years", years);
+        args.putInt("type", type);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            requestJson = getArguments().getString("requestJson");
+            totalMoney = getArguments().getDouble("totalMoney");
+            money = getArguments().getDouble("money");
+            years = getArguments().getInt("years");
+            type = getArguments().getInt("type");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
