@@ -4,6 +4,7 @@ import static com.torrolix.qm_home.HomeTestSupport.started;
 import static com.torrolix.qm_home.HomeTestSupport.text;
 import static com.torrolix.qm_home.HomeTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -83,6 +84,15 @@ public class HouseDetailTest {
         View page = started().getWindow().getDecorView();
         waitFor(() -> text(page, R.id.tv_name).equals("王顾问"));
         assertEquals("个人简介：\n从量房到交付全程跟进。", text(page, R.id.tv_person_desc));
+    }
+
+    @Test
+    public void aFavouriteTapWhileTheDetailStillLoadsLeavesTheLaterSectionsLoading() throws Exception {
+        Activity detail = detail("/home/home_detail_house_second", "second-1");
+        detail.findViewById(R.id.iv_collect).performClick();
+        RecyclerView youLike = detail.findViewById(R.id.include_small_area_house).findViewById(R.id.rv_house);
+        waitFor(() -> youLike.getAdapter().getItemCount() > 0);
+        assertTrue(youLike.getAdapter().getItemCount() > 0);
     }
 
     /** Opens the detail route for the house, as a list row does, once the house has loaded. */
