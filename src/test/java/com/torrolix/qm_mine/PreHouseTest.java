@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.torrolix.qm_home.ui.details.BusinessFloorSaleDetailActivity;
 import com.torrolix.qm_home.ui.details.HouseNewDetailActivity;
 import com.torrolix.qm_mine.ui.pre.BrokerPreHouseActivity;
 import com.torrolix.qm_mine.ui.pre.MyPreHouseActivity;
 
 import java.util.Arrays;
 import java.util.Collections;
+
+import backend.BackendServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +43,15 @@ public class PreHouseTest {
         MineTestSupport.waitFor(() -> MineTestSupport.texts(agent).contains("暂无相关房源"));
         // the page of bookings waiting to be seen lists it; the page of those seen, beside it, does not
         assertEquals(1, Collections.frequency(MineTestSupport.texts(agent), "梅溪湖壹号院 2室新房"));
+    }
+
+    @Test
+    public void bookingAnOfficeThatIsNoLongerListedBooksNothingAndLeavesThePageOpen() throws Exception {
+        MineTestSupport.start();
+        MineTestSupport.login("u1");
+        BusinessFloorSaleDetailActivity detail = MineTestSupport.open(ARouter.getInstance().build("/home/home_detail_business_floor_sale").withString("id", "office-9"), BusinessFloorSaleDetailActivity.class);
+        MineTestSupport.waitFor(() -> "数据不存在".equals(ShadowToast.getTextOfLatestToast()));
+        MineTestSupport.choose(detail, R.id.rtv_pre);
+        assertEquals(0, BackendServer.rows("appointments").size());
     }
 }
