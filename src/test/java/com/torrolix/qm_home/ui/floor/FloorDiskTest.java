@@ -7,6 +7,7 @@ import static com.torrolix.qm_home.HomeTestSupport.text;
 import static com.torrolix.qm_home.HomeTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The property list (楼盘) from its route: its 区域 and 更多 filters, and a property's info sheet. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +81,16 @@ public class FloorDiskTest {
                 "楼层状况：11-33层", "绿 化 率 ：36%"}) {
             assertNotNull(line, findText(sheet, line));
         }
+    }
+
+    @Test
+    public void theDynamicsOfAPropertyNoLongerListedOpenNothing() {
+        ARouter.getInstance().build("/home/home_detail_floor_disk").withString("floor_disk_id", "residential-9").navigation();
+        Activity detail = started();
+        waitFor(() -> "数据不存在".equals(ShadowToast.getTextOfLatestToast()));
+        detail.findViewById(R.id.include_dynamic).findViewById(R.id.rtv_look_more).performClick();
+        idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
     /** Opens the filter under the bar's view, picks the item and confirms. */
