@@ -200,10 +200,10 @@ public class ReleaseHouseNewActivity extends BaseActivity {
             }
         }).setOnPositiveClickListener((position1, position2, position3) -> {
             getReleaseData().setApartmentType(list1.get(position1).getSimplify());
-            // The hall count goes into the "Defend" field and the bathroom count into the "Hall"
-            // field; the server reads the fields in exactly this mapping.
-            getReleaseData().setApartmentTypeDefend(String.valueOf(list2.get(position2)));
-            getReleaseData().setApartmentTypeHall(String.valueOf(list3.get(position3)));
+            // The bathroom count goes into the "Defend" field and the hall count into the "Hall"
+            // field.
+            getReleaseData().setApartmentTypeDefend(String.valueOf(list3.get(position3)));
+            getReleaseData().setApartmentTypeHall(String.valueOf(list2.get(position2)));
             binding.rtvRoomType.setText(String.format(Locale.CHINA, "%s%d厅%d卫", list1.get(position1).getTitle(), list2.get(position2), list3.get(position3)));
         }).build().show(fragmentManager);
     }
