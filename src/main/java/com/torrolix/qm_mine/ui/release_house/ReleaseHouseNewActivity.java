@@ -345,6 +345,10 @@ public class ReleaseHouseNewActivity extends BaseActivity {
             ToastUtil.showShort("请输入服务介绍");
             return;
         }
+        if (imageAdapter.getData().isEmpty() && videoAdapter.getData().isEmpty()) {
+            ToastUtil.showShort("请添加房源图片");
+            return;
+        }
         // The protocol box starts selected in initView, so this check only fails once the user has
         // cleared it.
         if (!binding.rtvProtocol.isSelected()) {
@@ -402,9 +406,8 @@ public class ReleaseHouseNewActivity extends BaseActivity {
                     resource.setCover(list.get(0).getPictureUrl());
                 list.add(resource);
             }
-            // The first resource becomes the listing's show picture; with no images and no video
-            // the list is empty and get(0) throws inside the callable, which ends the chain before
-            // the request is sent.
+            // The first resource becomes the listing's show picture; release() has made sure there
+            // is at least one.
             getReleaseData().setShowPictures(list.get(0).getPictureUrl());
             getReleaseData().setResourcesList(list);
             return getReleaseData();
