@@ -33,6 +33,7 @@ public class CommunityHouseAdapter extends BaseRvAdapter<SmallArea> {
         // Rows are recycled, so tags from a previous item must be cleared before new ones are
         // added.
         binding.layoutTag.removeAllViews();
+        binding.tvTag.setText("");
         if (!StringUtil.isEmpty(data.getLabel())){
             // The label is comma-separated; only the first two entries become tag views, e.g.
             // "a,b,c" shows "a" and "b".
@@ -43,8 +44,7 @@ public class CommunityHouseAdapter extends BaseRvAdapter<SmallArea> {
                 textView.setText(data.getLabel().split(",")[0]);
                 textView.setTextColor(Color.WHITE);
                 textView.setTextSize(12);
-                // tvTag is only set when a label exists, so a recycled row with no label keeps the
-                // previous item's house type.
+                // tvTag is only set when a label exists; it is cleared above for rows without one.
                 binding.tvTag.setText(data.getHouseTypeValue());
                 binding.layoutTag.addView(textView);
 
