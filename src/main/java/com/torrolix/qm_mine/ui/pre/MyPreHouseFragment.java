@@ -22,9 +22,12 @@ public class MyPreHouseFragment extends BaseRvListFragment<UserPre> {
 
     public static MyPreHouseFragment getInstance(int type) {
         MyPreHouseFragment fragment = new MyPreHouseFragment();
-        // The type is kept in a plain field, not in arguments, so it is lost on recreation. It
-        // then falls back to 0, which selects the user list.
+        // The type is also kept in the arguments, so a fragment rebuilt by the system reads it
+        // back.
         fragment.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -43,6 +46,9 @@ public class MyPreHouseFragment extends BaseRvListFragment<UserPre> {
 
     @Override
     protected void onInit(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
         if (type == 1) {
             setNothingMessage("还没有人预约过您");
         } else {
