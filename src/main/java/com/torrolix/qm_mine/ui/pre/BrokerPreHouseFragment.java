@@ -23,9 +23,12 @@ public class BrokerPreHouseFragment extends BaseRvListFragment<UserPre> {
 
     public static BrokerPreHouseFragment getInstance(String status) {
         BrokerPreHouseFragment fragment = new BrokerPreHouseFragment();
-        // The status is kept in a plain field, not in arguments, so it is lost if the system
-        // recreates the fragment.
+        // The status is also kept in the arguments, so a fragment rebuilt by the system reads it
+        // back.
         fragment.status = status;
+        Bundle args = new Bundle();
+        args.putString("status", status);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -41,6 +44,9 @@ public class BrokerPreHouseFragment extends BaseRvListFragment<UserPre> {
 
     @Override
     protected void onInit(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            status = getArguments().getString("status", status);
+        }
         setNothingMessage("暂无相关房源");
         // Load-more is turned off, so the whole list comes from one request.
         binding.smartRefreshLayout.setEnableLoadMore(false);
