@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.torrolix.lib.widget.wheel.RecyclerWheelView;
 import com.torrolix.qm_mine.ui.release_house.ReleaseHouseSecondActivity;
 import com.torrolix.qm_mine.ui.release_house.SearchFloorActivity;
 
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -44,6 +48,42 @@ public class ReleaseHouseSecondTest {
     @Test
     public void aFilledFormIsReleasedAsASecondHandHouse() throws Exception {
         ReleaseHouseSecondActivity screen = MineTestSupport.open("/mine/mine_release_house_second", ReleaseHouseSecondActivity.class);
+        fill(screen);
+
+        screen.findViewById(R.id.tv_release).performClick();
+
+        MineTestSupport.waitFor(screen::isFinishing);
+        JsonObject house = released();
+        assertEquals("梅溪湖一号 南北通透三居", house.get("title").getAsString());
+        assertEquals(2, house.get("newOrSecond").getAsInt());
+        assertEquals("area-1", house.get("residentialId").getAsString());
+        assertEquals(15000, house.get("unitPrice").getAsDouble(), 0.01);
+        assertEquals("1层", ((android.widget.TextView) screen.findViewById(R.id.rtv_floor)).getText().toString());
+    }
+
+    @Test
+    public void theHallAndBathroomCountsAreReleasedInTheirOwnFields() throws Exception {
+        ReleaseHouseSecondActivity screen = MineTestSupport.open("/mine/mine_release_house_second", ReleaseHouseSecondActivity.class);
+        fill(screen);
+        screen.findViewById(R.id.rtv_room_type).performClick();
+        MineTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog wheels = ShadowDialog.getLatestDialog();
+        RecyclerWheelView bathrooms = wheels.findViewById(R.id.rv_wheel_three);
+        bathrooms.scrollBy(0, bathrooms.getChildAt(0).getHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+        wheels.findViewById(R.id.tv_finish).performClick();
+        assertEquals("一室1厅2卫", ((android.widget.TextView) screen.findViewById(R.id.rtv_room_type)).getText().toString());
+
+        screen.findViewById(R.id.tv_release).performClick();
+
+        MineTestSupport.waitFor(screen::isFinishing);
+        JsonObject house = released();
+        assertEquals("1", house.get("apartmentTypeHall").getAsString());
+        assertEquals("2", house.get("apartmentTypeDefend").getAsString());
+    }
+
+    /** Fills the whole form: the floor picked, the texts typed, every wheel's first choice, one photo. */
+    private static void fill(ReleaseHouseSecondActivity screen) throws Exception {
         screen.findViewById(R.id.rtv_floor_name).performClick();
         ShadowActivity.IntentForResult search = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(SearchFloorActivity.class.getName(), search.intent.getComponent().getClassName());
@@ -67,20 +107,16 @@ public class ReleaseHouseSecondTest {
         MineTestSupport.waitFor(() -> photos.getChildCount() == 1);
         photos.getChildAt(0).performClick();
         MineTestSupport.pick(screen, "room.jpg");
+    }
 
-        screen.findViewById(R.id.tv_release).performClick();
-
-        MineTestSupport.waitFor(screen::isFinishing);
+    /** The house the member u3 released last, as the stand-in saved it. */
+    private static JsonObject released() {
         JsonObject house = null;
         for (JsonElement row : BackendServer.rows("sell")) {
             if ("u3".equals(row.getAsJsonObject().has("userId") ? row.getAsJsonObject().get("userId").getAsString() : null)) {
                 house = row.getAsJsonObject();
             }
         }
-        assertEquals("梅溪湖一号 南北通透三居", house.get("title").getAsString());
-        assertEquals(2, house.get("newOrSecond").getAsInt());
-        assertEquals("area-1", house.get("residentialId").getAsString());
-        assertEquals(15000, house.get("unitPrice").getAsDouble(), 0.01);
-        assertEquals("1层", ((android.widget.TextView) screen.findViewById(R.id.rtv_floor)).getText().toString());
+        return house;
     }
 }
