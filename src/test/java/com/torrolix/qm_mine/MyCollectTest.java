@@ -2,14 +2,18 @@ package com.torrolix.qm_mine;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.torrolix.qm_mine.ui.collection.MyCollectActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** My collections, from its route: the collected houses, and the collected works per tab. */
@@ -41,6 +45,20 @@ public class MyCollectTest {
 
         MineTestSupport.waitFor(() -> shows("现代简约 三居室"));
         assertTrue(tab(1).isSelected());
+    }
+
+    @Test
+    public void aWorksTabKeepsItsKindWhenTheScreenIsRebuilt() throws Exception {
+        tab(1).performClick();
+        MineTestSupport.waitFor(() -> shows("现代简约 三居室"));
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(screen, state);
+
+        screen = Robolectric.buildActivity(MyCollectActivity.class, screen.getIntent()).setup(state).get();
+        tab(1).performClick();
+
+        MineTestSupport.waitFor(() -> shows("现代简约 三居室") || shows("暂无收藏的作品"));
+        assertTrue(shows("现代简约 三居室"));
     }
 
     @Test
