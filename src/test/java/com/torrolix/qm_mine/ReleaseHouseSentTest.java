@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -16,6 +18,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.torrolix.lib.widget.wheel.RecyclerWheelView;
 import com.torrolix.qm_mine.ui.release_house.ReleaseHouseSentActivity;
 import com.torrolix.qm_mine.ui.release_house.ReleaseSentFullFragment;
 import com.torrolix.qm_mine.ui.release_house.SearchFloorActivity;
@@ -54,7 +57,50 @@ public class ReleaseHouseSentTest {
         MineTestSupport.waitFor(() -> full(screen) != null && full(screen).getView() != null);
         Fragment page = full(screen);
         View form = page.getView();
+        fill(screen, page);
 
+        form.findViewById(R.id.tv_release).performClick();
+
+        MineTestSupport.waitFor(screen::isFinishing);
+        JsonObject house = released();
+        assertEquals("u3", house.get("userId").getAsString());
+        assertEquals(3, house.get("newOrSecond").getAsInt());
+        assertEquals("area-2", house.get("residentialId").getAsString());
+        assertEquals(2500, house.get("monthlyRent").getAsDouble(), 0.01);
+        assertEquals("hou_pay_type_1", house.get("payType").getAsString());
+        assertEquals("[\"hou_related_matching_wifi\"]", house.get("relatedMatchings").toString());
+        assertEquals(false, house.get("isSharing").getAsBoolean());
+    }
+
+    @Test
+    public void theHallAndBathroomCountsAreReleasedInTheirOwnFields() throws Exception {
+        ReleaseHouseSentActivity screen = MineTestSupport.open("/mine/mine_release_house_sent", ReleaseHouseSentActivity.class);
+        MineTestSupport.waitFor(() -> full(screen) != null && full(screen).getView() != null);
+        Fragment page = full(screen);
+        View form = page.getView();
+        fill(screen, page);
+        form.findViewById(R.id.rtv_room_type).performClick();
+        MineTestSupport.waitFor(() -> dialog(page) != null && dialog(page).getDialog() != null && dialog(page).getDialog().isShowing());
+        RecyclerWheelView bathrooms = dialog(page).getDialog().findViewById(R.id.rv_wheel_three);
+        bathrooms.scrollBy(0, bathrooms.getChildAt(0).getHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog(page).getDialog().findViewById(R.id.tv_finish).performClick();
+        assertEquals("一室1厅2卫", ((TextView) form.findViewById(R.id.rtv_room_type)).getText().toString());
+
+        form.findViewById(R.id.tv_release).performClick();
+
+        MineTestSupport.waitFor(screen::isFinishing);
+        JsonObject house = released();
+        assertEquals("1", house.get("apartmentTypeHall").getAsString());
+        assertEquals("2", house.get("apartmentTypeDefend").getAsString());
+    }
+
+    /**
+     * Fills the whole 整租 page: the floor picked, the texts typed, every wheel's first choice, one
+     * facility and one photo.
+     */
+    private static void fill(ReleaseHouseSentActivity screen, Fragment page) throws Exception {
+        View form = page.getView();
         form.findViewById(R.id.rtv_floor_name).performClick();
         ShadowActivity.IntentForResult search = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(SearchFloorActivity.class.getName(), search.intent.getComponent().getClassName());
@@ -85,23 +131,17 @@ public class ReleaseHouseSentTest {
         media.setCompressPath(photo.getPath());
         page.onActivityResult(PictureSelector.getLastRequestCode(), Activity.RESULT_OK,
                 PictureSelector.putIntentResult(Collections.singletonList(media)));
+    }
 
-        form.findViewById(R.id.tv_release).performClick();
-
-        MineTestSupport.waitFor(screen::isFinishing);
+    /** The rental the form released, as the stand-in saved it. */
+    private static JsonObject released() {
         JsonObject house = null;
         for (JsonElement row : BackendServer.rows("lease")) {
             if ("湘江世纪城 整租两居".equals(row.getAsJsonObject().get("title").getAsString())) {
                 house = row.getAsJsonObject();
             }
         }
-        assertEquals("u3", house.get("userId").getAsString());
-        assertEquals(3, house.get("newOrSecond").getAsInt());
-        assertEquals("area-2", house.get("residentialId").getAsString());
-        assertEquals(2500, house.get("monthlyRent").getAsDouble(), 0.01);
-        assertEquals("hou_pay_type_1", house.get("payType").getAsString());
-        assertEquals("[\"hou_related_matching_wifi\"]", house.get("relatedMatchings").toString());
-        assertEquals(false, house.get("isSharing").getAsBoolean());
+        return house;
     }
 
     private static Fragment full(ReleaseHouseSentActivity screen) {
