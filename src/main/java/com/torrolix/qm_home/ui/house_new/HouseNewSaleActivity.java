@@ -172,10 +172,11 @@ public class HouseNewSaleActivity extends BaseActivity {
                         bannerAdapter.notifyDataSetChanged();
                     }
                 })
+                .onErrorReturnItem(new HttpResult<>())
                 .observeOn(Schedulers.io())
                 .concatMap(httpResult -> {
                     // The house list is fetched only after the banner response has been delivered.
-                    // If the banner call fails, the house request is not made.
+                    // If the banner call fails, the house request is still made.
                     return ApiManager.getApi().getHomeHouseNewList(RequestBodyBuilder.create()
                             .add("curPage", page)
                             .add("pageSize", pageSize)
