@@ -153,7 +153,7 @@ public class SecondHouseActivity extends BaseActivity {
 
     /**
      * Loads the banners, then page 1 of the house list, one after the other. The banner result is
-     * only used as a trigger, so a failed banner call also stops the list from loading.
+     * only used as a trigger, so a failed banner call does not stop the list from loading.
      */
     private void refresh(boolean isShowLoading) {
         // Reset before the chained request reads page, so a filter change never asks for a later
@@ -178,6 +178,7 @@ public class SecondHouseActivity extends BaseActivity {
                         bannerAdapter.notifyDataSetChanged();
                     }
                 })
+                .onErrorReturnItem(new HttpResult<>())
                 .observeOn(Schedulers.io())
                 .concatMap(result -> ApiManager.getApi()
                         .getHomeHouseSecondList(RequestBodyBuilder
