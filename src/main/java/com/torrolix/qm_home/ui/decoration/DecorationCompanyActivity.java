@@ -72,7 +72,7 @@ public class DecorationCompanyActivity extends BaseRvListActivity<DecorationComp
     @Override
     protected Observable<HttpResult<List<DecorationCompany>>> getDataSourceRefresh() {
         // The banner request runs first and its result only feeds bannerList; the company page is
-        // requested after it, so a failed banner call also fails the refresh.
+        // requested after it, also when the banner call fails.
         return BaseApiManager.getBaseApi()
                 .getBannerList(RequestBodyBuilder.create()
                         .add("curPage", 1)
@@ -94,6 +94,7 @@ public class DecorationCompanyActivity extends BaseRvListActivity<DecorationComp
                         }
                     }
                 })
+                .onErrorReturnItem(new HttpResult<>())
                 .observeOn(Schedulers.io())
                 .concatMap(between -> ApiManager.getApi()
                         .getDecorationCompanyList(RequestBodyBuilder.create()
