@@ -74,6 +74,7 @@ public class EncyclopediaActivity extends BaseActivity {
                         bannerAdapter.notifyDataSetChanged();
                     }
                 })
+                .onErrorReturnItem(new HttpResult<>())
                 .observeOn(Schedulers.io())
                 .concatMap(new Function<HttpResult<PageData<QmBanner>>, ObservableSource<HttpResult<List<CategoryMenu>>>>() {
                     @Override
