@@ -4,6 +4,7 @@ import static com.torrolix.qm_home.HomeTestSupport.pick;
 import static com.torrolix.qm_home.HomeTestSupport.text;
 import static com.torrolix.qm_home.HomeTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +85,25 @@ public class RoomFriendTest {
         View detail = Robolectric.buildActivity(FindRoomFriendDetailActivity.class, open).setup().get().getWindow().getDecorView();
         waitFor(() -> text(detail, R.id.tv_title).equals("岳麓区次卧转租"));
         assertEquals("女    25岁    长沙", text(detail, R.id.tv_desc));
+    }
+
+    @Test
+    public void anotherCityPickedAfterTheAreaAsksForAnAreaOfThatCity() throws Exception {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), FindRoomFriendOneActivity.class).putExtra("type", 2);
+        FindRoomFriendOneActivity one = Robolectric.buildActivity(FindRoomFriendOneActivity.class, start).setup().get();
+        one.onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(photos(3)));
+        pick(one, one.findViewById(R.id.rtv_birth), 24);
+        pick(one, one.findViewById(R.id.rtv_city), 0);
+        pick(one, one.findViewById(R.id.rtv_area), 0);
+        pick(one, one.findViewById(R.id.rtv_city), 1);
+        ((EditText) one.findViewById(R.id.et_address)).setText("国贸");
+        ((EditText) one.findViewById(R.id.et_job)).setText("设计");
+        one.findViewById(R.id.tv_next).performClick();
+
+        // the area picked belongs to 长沙, so step two is not opened with it
+        assertNull(shadowOf(one).getNextStartedActivity());
+        assertEquals("北京", text(one.getWindow().getDecorView(), R.id.rtv_city));
+        assertEquals("", text(one.getWindow().getDecorView(), R.id.rtv_area));
     }
 
     @Test
