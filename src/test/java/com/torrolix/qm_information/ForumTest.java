@@ -4,14 +4,19 @@ import static com.torrolix.qm_information.InfoTestSupport.assertSoon;
 import static com.torrolix.qm_information.InfoTestSupport.visibleTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torrolix.qm_information.ui.forum.ForumActivity;
 import com.torrolix.qm_information.ui.forum.ForumDetailActivity;
 import com.torrolix.qm_information.ui.forum.ForumReleaseActivity;
+import com.torrolix.qm_information.ui.forum.fragment.ForumFragment;
 
 import java.util.List;
 
@@ -20,7 +25,10 @@ import backend.BackendServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The forum, opened by its route, with the seeded user logged in. */
@@ -56,6 +64,28 @@ public class ForumTest {
         assertSoon(() -> ((EditText) post.findViewById(R.id.et_content)).getText().length() == 0);
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
         assertTrue(visibleTexts(post).containsAll(List.of("我也想了解", "小安", "2")));
+    }
+
+    @Test
+    public void aForumTheSystemRecreatesKeepsEachPageToItsCategory() throws Exception {
+        ARouter.getInstance().build("/info/info_forum").navigation();
+        assertSoon(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        ActivityController<ForumActivity> forum = Robolectric.buildActivity(ForumActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        assertSoon(() -> visibleTexts(forum.get()).contains("想在岳麓区买学区房，大家有什么建议"));
+
+        // as on a turn of the screen
+        forum.recreate();
+
+        assertSoon(() -> visibleTexts(forum.get()).contains("第一次收房，要准备些什么"));
+        Fragment shown = null;
+        for (Fragment page : forum.get().getSupportFragmentManager().getFragments()) {
+            if (page instanceof ForumFragment && page.isMenuVisible()) {
+                shown = page;
+            }
+        }
+        // the two 买房交流 posts, not the 装修心得 one
+        assertEquals(2, InfoTestSupport.find(shown.getView(), RecyclerView.class).getAdapter().getItemCount());
     }
 
     @Test
