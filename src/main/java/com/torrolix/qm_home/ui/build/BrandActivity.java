@@ -121,7 +121,7 @@ public class BrandActivity extends BaseActivity {
 
     /**
      * Reloads the banners and then page 1 of the companies, in sequence. The company request only
-     * starts after the banner result has been delivered, so a failed banner call also skips the
+     * starts after the banner result has been delivered; a failed banner call does not skip the
      * company load.
      */
     private void refresh(boolean showLoading){
@@ -145,6 +145,7 @@ public class BrandActivity extends BaseActivity {
                         bannerAdapter.notifyDataSetChanged();
                     }
                 })
+                .onErrorReturnItem(new HttpResult<>())
                 .observeOn(Schedulers.io())
                 .concatMap(result -> ApiManager.getApi()
                         .getCompnayList(RequestBodyBuilder.create()
