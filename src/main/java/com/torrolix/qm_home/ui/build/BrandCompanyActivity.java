@@ -117,6 +117,7 @@ public class BrandCompanyActivity extends BaseActivity {
                         bannerAdapter.notifyDataSetChanged();
                     }
                 })
+                .onErrorReturnItem(new HttpResult<>())
                 .observeOn(Schedulers.io())
                 .concatMap(result -> ApiManager.getApi()
                         .getCompnayList(RequestBodyBuilder.create()
