@@ -94,6 +94,7 @@ public class BrandCompanyStoreActivity extends BaseActivity {
                         bannerAdapter.notifyDataSetChanged();
                     }
                 })
+                .onErrorReturnItem(new HttpResult<>())
                 .observeOn(Schedulers.io())
                 .concatMap(result -> ApiManager.getApi()
                         .getBuildStoreList(RequestBodyBuilder.create()
