@@ -162,6 +162,7 @@ public class BuildMaterialActivity extends BaseActivity {
                         bannerAdapter.notifyDataSetChanged();
                     }
                 })
+                .onErrorReturnItem(new HttpResult<>())
                 .observeOn(Schedulers.io())
                 .concatMap(result -> ApiManager.getApi().getWorksList(RequestBodyBuilder.create()
                         .add("curPage", page)
