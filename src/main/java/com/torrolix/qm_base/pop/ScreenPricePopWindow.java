@@ -155,9 +155,9 @@ public class ScreenPricePopWindow extends PopupWindow {
             bd.tvName.setOnClickListener(v -> {
                 // The previous index is kept so that both the old row and the new row are rebound,
                 // which clears the old highlight.
-                int oosi = selectIndex;
+                int lastIndex = selectIndex;
                 selectIndex = holder.getLayoutPosition();
-                notifyItemChanged(oosi);
+                notifyItemChanged(lastIndex);
                 notifyItemChanged(selectIndex);
                 if (PriceAdapter.this != childAdapter) {
                     return;
