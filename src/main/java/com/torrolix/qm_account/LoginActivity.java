@@ -326,15 +326,15 @@ public class LoginActivity extends BaseActivity implements UMAuthListener {
     }
 
     @Override
-    protected void onActivityResult(int i, int i1, Intent intent) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The result is also forwarded to UMShareAPI so the third-party auth callbacks still fire.
-        super.onActivityResult(i, i1, intent);
+        super.onActivityResult(requestCode, resultCode, data);
 
         // Either child finishing with RESULT_OK means login succeeded, so this screen is closed
         // too.
-        if (i1 == RESULT_OK && (i == REQUEST_CODE_LOGIN || i == REQUEST_BIND_PHONE)) {
+        if (resultCode == RESULT_OK && (requestCode == REQUEST_CODE_LOGIN || requestCode == REQUEST_BIND_PHONE)) {
             finish();
         }
-        UMShareAPI.get(this).onActivityResult(i, i1, intent);
+        UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
     }
 }
