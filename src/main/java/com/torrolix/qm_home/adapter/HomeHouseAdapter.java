@@ -171,24 +171,24 @@ public class HomeHouseAdapter<T> extends BaseRvAdapter<T> {
      * Office sale row is laid out like a new house, and tapping opens the new-house detail route
      * with its id.
      */
-    private void onBindOffice(BaseViewHolder baseViewHolder, ViewDataBinding viewDataBinding, QmSaleData houseSent) {
+    private void onBindOffice(BaseViewHolder baseViewHolder, ViewDataBinding viewDataBinding, QmSaleData saleData) {
         HomeRvHouseBinding binding = (HomeRvHouseBinding) viewDataBinding;
-        GlideUtil.loadRoundImage(context, houseSent.getShowPictures(), binding.ivImg, 6);
-        binding.tvTitle.setText(houseSent.getTitle());
-        binding.tvName.setText(houseSent.getAgentName());
-        binding.tvPrice.setText(String.format("%s万", SystemUtil.getPriceFormat(houseSent.getHopePrice())));
-        binding.tvArea.setText(String.format("%s㎡", SystemUtil.getAreaFormat(houseSent.getArea())));
+        GlideUtil.loadRoundImage(context, saleData.getShowPictures(), binding.ivImg, 6);
+        binding.tvTitle.setText(saleData.getTitle());
+        binding.tvName.setText(saleData.getAgentName());
+        binding.tvPrice.setText(String.format("%s万", SystemUtil.getPriceFormat(saleData.getHopePrice())));
+        binding.tvArea.setText(String.format("%s㎡", SystemUtil.getAreaFormat(saleData.getArea())));
         binding.tvArea.setVisibility(View.VISIBLE);
-        binding.tvRoomType.setText(houseSent.getApartmentTypeValue());
-        binding.tvCity.setText(String.format("%s", houseSent.getRegionName()));
-        binding.tvSmallArea.setText(String.format(" | %s", houseSent.getResidentiaName()));
-        binding.ivTagGoods.setVisibility(houseSent.isOptimizationHousing() ? View.VISIBLE : View.GONE);
-        GlideUtil.loadHeadImage(context, houseSent.getHeadPortrait(), binding.ivBrokerHead);
-        binding.tvRealTag.setVisibility(houseSent.isVerify() ? View.VISIBLE : View.GONE);
+        binding.tvRoomType.setText(saleData.getApartmentTypeValue());
+        binding.tvCity.setText(String.format("%s", saleData.getRegionName()));
+        binding.tvSmallArea.setText(String.format(" | %s", saleData.getResidentiaName()));
+        binding.ivTagGoods.setVisibility(saleData.isOptimizationHousing() ? View.VISIBLE : View.GONE);
+        GlideUtil.loadHeadImage(context, saleData.getHeadPortrait(), binding.ivBrokerHead);
+        binding.tvRealTag.setVisibility(saleData.isVerify() ? View.VISIBLE : View.GONE);
         binding.llTag.removeAllViews();
 
-        if (!StringUtil.isEmpty(houseSent.getTagsType())) {
-            String[] split = houseSent.getTagsType().split(",");
+        if (!StringUtil.isEmpty(saleData.getTagsType())) {
+            String[] split = saleData.getTagsType().split(",");
 
             for (String tag : split) {
                 if (binding.llTag.getChildCount() >= 2) {
@@ -201,7 +201,7 @@ public class HomeHouseAdapter<T> extends BaseRvAdapter<T> {
                 binding.llTag.addView(smallTagBinding.getRoot());
             }
         }
-        binding.getRoot().setOnClickListener(v -> RouteUtil.startDetailHouseNew(houseSent.getId()));
+        binding.getRoot().setOnClickListener(v -> RouteUtil.startDetailHouseNew(saleData.getId()));
     }
 
 }
