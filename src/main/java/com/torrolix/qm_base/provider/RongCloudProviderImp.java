@@ -17,5 +17,5 @@ public interface RongCloudProviderImp extends IProvider {
     void addMessageCountChangedCallback(UnreadMessageCountChangedCallback callback);
     void startChatActivity(Context context,String id,String title);
     void sendHouseMessage(Context context, HouseSent houseSent, String id, String title);
-    void sendHouseMessage(Context context, HouseSale houseSent, String id, String title);
+    void sendHouseMessage(Context context, HouseSale houseSale, String id, String title);
 }
