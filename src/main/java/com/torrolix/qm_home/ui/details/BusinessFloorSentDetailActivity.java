@@ -622,9 +622,9 @@ public class BusinessFloorSentDetailActivity extends BaseActivity
                 .distinct(DetailBannerFragment::getHouseResourceType)
                 .doOnNext(new ResultConsumer<DetailBannerFragment>() {
                     @Override
-                    public void onSuccess(DetailBannerFragment houseResource) throws Exception {
-                        if (!StringUtil.isEmpty(houseResource.getHouseResourceType())) {
-                            bannerTabAdapter.getData().add(houseResource.getHouseResourceType());
+                    public void onSuccess(DetailBannerFragment fragment) throws Exception {
+                        if (!StringUtil.isEmpty(fragment.getHouseResourceType())) {
+                            bannerTabAdapter.getData().add(fragment.getHouseResourceType());
                         }
                     }
                 })
