@@ -61,5 +61,5 @@ public abstract class SimpleWheelAdapter<DataEntity> extends BaseWheelAdapter<Da
         binStringBinding.tvText.setText("没有可以选择的Item");
     }
 
-    public abstract void onSimpleBindItem(TextView binding, DataEntity item);
+    public abstract void onSimpleBindItem(TextView textView, DataEntity item);
 }
