@@ -28,7 +28,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class BrandCompanyStoreActivity extends BaseActivity {
     private QmBannerAdapter bannerAdapter;
-    private BuildCompanyStoreAdapter buildCompanyAdapter;
+    private BuildCompanyStoreAdapter buildCompanyStoreAdapter;
     private HomeActivityBrandCompanyStoreBinding binding;
     private int page = 1;
     private int pageSize = TsLibConfig.getInstance().getPageSize();
@@ -54,8 +54,8 @@ public class BrandCompanyStoreActivity extends BaseActivity {
         binding.rvBanner.setAdapter(bannerAdapter);
         binding.indicatorBanner.setUpWithBannerLayout(binding.rvBanner);
 
-        buildCompanyAdapter = new BuildCompanyStoreAdapter();
-        binding.rvData.setAdapter(buildCompanyAdapter);
+        buildCompanyStoreAdapter = new BuildCompanyStoreAdapter();
+        binding.rvData.setAdapter(buildCompanyStoreAdapter);
     }
 
     @Override
@@ -115,9 +115,9 @@ public class BrandCompanyStoreActivity extends BaseActivity {
                     @Override
                     public void onSuccess(HttpResult<PageData<BuildStore>> result) throws Exception {
                         // A refresh replaces all rows, in line with page being reset to 1.
-                        buildCompanyAdapter.getData().clear();
-                        buildCompanyAdapter.getData().addAll(result.getData().getRecords());
-                        buildCompanyAdapter.notifyDataSetChanged();
+                        buildCompanyStoreAdapter.getData().clear();
+                        buildCompanyStoreAdapter.getData().addAll(result.getData().getRecords());
+                        buildCompanyStoreAdapter.notifyDataSetChanged();
 
                         // Fewer records than pageSize, for example 3 of 10, ends paging until the
                         // next refresh.
@@ -150,8 +150,8 @@ public class BrandCompanyStoreActivity extends BaseActivity {
                     @Override
                     public void onSuccess(HttpResult<PageData<BuildStore>> result) throws Exception {
                         page++;
-                        buildCompanyAdapter.getData().addAll(result.getData().getRecords());
-                        buildCompanyAdapter.notifyDataSetChanged();
+                        buildCompanyStoreAdapter.getData().addAll(result.getData().getRecords());
+                        buildCompanyStoreAdapter.notifyDataSetChanged();
 
                         if (result.getData().getRecords().size() < pageSize){
                             binding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
