@@ -34,7 +34,7 @@ public class QmConversationAdapter extends ConversationListAdapter {
 
     @Override
     protected void bindView(View v, int position, UIConversation data) {
-        MessageRvConversationBinding binding = (MessageRvConversationBinding) DataBindingUtil.getBinding(v);
+        MessageRvConversationBinding binding = DataBindingUtil.getBinding(v);
         if (binding != null) {
             binding.tvName.setText(data.getUIConversationTitle());
             GlideUtil.loadHeadImage(context, data.getIconUrl(), binding.ivHead);
