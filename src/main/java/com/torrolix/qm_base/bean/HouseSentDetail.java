@@ -726,7 +726,6 @@ public class HouseSentDetail {
         // Serialisation reads the fields directly, not the getters, so monthlyRent goes across
         // unrounded and a null resourcesList stays null rather than becoming an empty list.
         String jsonValue = gson.toJson(this);
-        HouseSent houseMessage = gson.fromJson(jsonValue, HouseSent.class);
-        return houseMessage;
+        return gson.fromJson(jsonValue, HouseSent.class);
     }
 }

@@ -66,7 +66,6 @@ public class ColorRandom {
         g = g.length() == 1 ? "0" + g : g;
         b = b.length() == 1 ? "0" + b : b;
 
-        int color = Color.parseColor("#" + r + g + b);
-        return color;
+        return Color.parseColor("#" + r + g + b);
     }
 }

@@ -24,7 +24,6 @@ import com.torrolix.qm_base.pop.ScreenMorePopWindow;
 import com.torrolix.qm_base.pop.ScreenPricePopWindow;
 import com.torrolix.qm_home.R;
 import com.torrolix.qm_home.databinding.HomeTopFloorDiskBinding;
-import com.torrolix.qm_home.net.Api;
 import com.torrolix.qm_home.net.ApiManager;
 
 import io.reactivex.Observable;
@@ -70,8 +69,7 @@ public class FloorDiskListActivity extends BaseRvListActivity<FloorDisk> {
 
     @Override
     protected Observable<HttpResult<List<FloorDisk>>> getDataSource() {
-        Api api = ApiManager.getApi();
-        return api.getFloorDiscList(RequestBodyBuilder.create()
+        return ApiManager.getApi().getFloorDiscList(RequestBodyBuilder.create()
                 .add("curPage", page)//当前页
                 .add("pageSize", pageSize)//每页显示条数
                 .add("isNewest", type == TYPE_NEW ? true : null)//是否为楼盘最新动态

@@ -24,7 +24,6 @@ import com.torrolix.qm_base.pop.ScreenMorePopWindow;
 import com.torrolix.qm_base.pop.ScreenPricePopWindow;
 import com.torrolix.qm_home.R;
 import com.torrolix.qm_home.databinding.HomeTopSmallAreaBinding;
-import com.torrolix.qm_home.net.Api;
 import com.torrolix.qm_home.net.ApiManager;
 
 import io.reactivex.Observable;
@@ -95,8 +94,7 @@ public class SmallAreaListActivity extends BaseRvListActivity<SmallArea> {
 
     @Override
     protected Observable<HttpResult<List<SmallArea>>> getDataSource() {
-        Api api = ApiManager.getApi();
-        return api.getHomeSmallAreaList(RequestBodyBuilder.create()
+        return ApiManager.getApi().getHomeSmallAreaList(RequestBodyBuilder.create()
                 .add("curPage", page)
                 .add("pageSize", pageSize)
                 .add("name", name)
