@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.torrolix.lib.base.BaseRvAdapter;
@@ -132,7 +133,7 @@ public class UserInfoEditActivity extends BaseRvListActivity<HouseLike> {
                 .compress(true)
                 .isGif(false)
                 .selectionMode(1)
-                .forResult(188));
+                .forResult(PictureConfig.CHOOSE_REQUEST));
     }
 
     @Override
@@ -193,7 +194,7 @@ public class UserInfoEditActivity extends BaseRvListActivity<HouseLike> {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result for request 188 with data is handled; cancelling leaves the old
         // avatar.
-        if (resultCode == RESULT_OK && requestCode == 188 && data != null) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST && data != null) {
             List<LocalMedia> localMedias = PictureSelector.obtainMultipleResult(data);
             // Uses the cropped file path, as crop is enabled; only the first item is read since
             // selection is single.

@@ -96,7 +96,7 @@ public class FindRoomFriendOneActivity extends BaseActivity {
                 .isGif(false)
                 .maxSelectNum(MAX_IMAGE_COUNT-photoAdapter.getData().size())
                 .selectionMode(PictureConfig.MULTIPLE)
-                .forResult(188));
+                .forResult(PictureConfig.CHOOSE_REQUEST));
         binding.rtvSexGirl.setOnClickListener(v -> {
             binding.rtvSexGirl.setSelected(true);
             binding.rtvSexBoy.setSelected(false);
@@ -292,7 +292,7 @@ public class FindRoomFriendOneActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Cancelled or failed picks leave the photo list unchanged.
         if (resultCode == RESULT_OK) {
-            if (requestCode == 188 && data != null) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST && data != null) {
                 List<LocalMedia> medias = PictureSelector.obtainMultipleResult(data);
                 // Selections are appended, so repeated picks add up; the per-pick limit keeps the
                 // total within MAX_IMAGE_COUNT.

@@ -108,7 +108,7 @@ public class FindRoomFriendThreeActivity extends BaseActivity {
                 .isGif(false)
                 .maxSelectNum(MAX_IMAGE_COUNT - photoAdapter.getData().size())
                 .selectionMode(PictureConfig.MULTIPLE)
-                .forResult(188));
+                .forResult(PictureConfig.CHOOSE_REQUEST));
         binding.rtvInTime.setOnClickListener(v -> selectInTime());
         binding.rtvPayWay.setOnClickListener(v -> selectPayWay());
         binding.rtvHouseOwner.setOnClickListener(v -> {
@@ -320,7 +320,7 @@ public class FindRoomFriendThreeActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 if (data != null) {
                     List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
                     photoAdapter.getData().addAll(list);

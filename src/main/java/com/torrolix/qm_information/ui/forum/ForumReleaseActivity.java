@@ -97,7 +97,7 @@ public class ForumReleaseActivity extends BaseActivity {
                 .maxSelectNum(20 - photoAdapter.getData().size())
                 .selectionMode(PictureConfig.MULTIPLE)
 
-                .forResult(188));
+                .forResult(PictureConfig.CHOOSE_REQUEST));
     }
 
     @Override
@@ -270,7 +270,7 @@ public class ForumReleaseActivity extends BaseActivity {
 
         // Only handles the gallery result started with request code 188; a cancelled pick returns
         // another result code and is skipped.
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             if (data != null) {
                 //图片选择
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);

@@ -89,8 +89,6 @@ public class FloorDynamicReleaseActivity extends BaseActivity {
         });
 
         photoAdapter.setOnAddImageClickListener(() -> {
-            // Request code 188 is matched literally in onActivityResult, so both places must
-            // change together.
             PictureSelector.create(FloorDynamicReleaseActivity.this)
                     .openGallery(PictureMimeType.ofImage())
                     .loadImageEngine(new GlideEngine())
@@ -100,7 +98,7 @@ public class FloorDynamicReleaseActivity extends BaseActivity {
                     .compress(true)
                     .isGif(false)
                     .selectionMode(PictureConfig.SINGLE)
-                    .forResult(188);
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         });
 
         binding.tvRelease.setOnClickListener(v -> {
@@ -202,7 +200,7 @@ public class FloorDynamicReleaseActivity extends BaseActivity {
                         binding.rtvHouseName.setText(houseName);
                     }
                     break;
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     // Results are appended rather than replacing the list; the adapter limit of 1
                     // keeps the list to a single cover.

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.torrolix.qm_base.config.AppConfig;
 import com.torrolix.qm_home.R;
@@ -51,7 +52,7 @@ public class RoomFriendTest {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), FindRoomFriendOneActivity.class).putExtra("type", 2);
         FindRoomFriendOneActivity one = Robolectric.buildActivity(FindRoomFriendOneActivity.class, start).setup().get();
         // what the gallery hands back for the picker's request 188
-        one.onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(photos(3)));
+        one.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, PictureSelector.putIntentResult(photos(3)));
         one.findViewById(R.id.rtv_sex_girl).performClick();
         pick(one, one.findViewById(R.id.rtv_birth), 24);
         pick(one, one.findViewById(R.id.rtv_city), 0);
@@ -71,7 +72,7 @@ public class RoomFriendTest {
 
         FindRoomFriendThreeActivity three = Robolectric.buildActivity(FindRoomFriendThreeActivity.class,
                 shadowOf(two).getNextStartedActivity()).setup().get();
-        three.onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(photos(3)));
+        three.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, PictureSelector.putIntentResult(photos(3)));
         ((EditText) three.findViewById(R.id.et_title)).setText("岳麓区次卧转租");
         ((EditText) three.findViewById(R.id.et_small_area_name)).setText("梅溪湖一号");
         ((EditText) three.findViewById(R.id.et_price)).setText("1300");
@@ -91,7 +92,7 @@ public class RoomFriendTest {
     public void anotherCityPickedAfterTheAreaAsksForAnAreaOfThatCity() throws Exception {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), FindRoomFriendOneActivity.class).putExtra("type", 2);
         FindRoomFriendOneActivity one = Robolectric.buildActivity(FindRoomFriendOneActivity.class, start).setup().get();
-        one.onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(photos(3)));
+        one.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, PictureSelector.putIntentResult(photos(3)));
         pick(one, one.findViewById(R.id.rtv_birth), 24);
         pick(one, one.findViewById(R.id.rtv_city), 0);
         pick(one, one.findViewById(R.id.rtv_area), 0);
