@@ -117,7 +117,7 @@ public class HouseMessageProvider extends IContainerItemProvider.MessageProvider
         new DateDialog.Builder()
                 .setStartTime(Calendar.getInstance().getTimeInMillis())
                 .setEndTimeAfter(2, 1)
-                .setPickerMode(3)
+                .setPickerMode(DateDialog.MODE_DATE_TIME)
                 .setOnSelectedDateTimeFinishClickListener((year, month, day, hour, minute) -> ApiManager.getApi()
                         .housePre(RequestBodyBuilder.create()
                                 .add("houseId", houseId)

@@ -662,7 +662,7 @@ public class BusinessFloorSaleDetailActivity extends BaseActivity implements App
         new DateDialog.Builder()
                 .setStartTime(Calendar.getInstance().getTimeInMillis())
                 .setEndTimeAfter(2, 1)
-                .setPickerMode(3)
+                .setPickerMode(DateDialog.MODE_DATE_TIME)
                 .setOnSelectedDateTimeFinishClickListener((year, month, day, hourOfDay, minute) -> {
                     //确定
                     if (data == null) {

@@ -652,7 +652,7 @@ public class BusinessFloorSentDetailActivity extends BaseActivity
         new DateDialog.Builder()
                 .setStartTime(Calendar.getInstance().getTimeInMillis())
                 .setEndTimeAfter(2, 1)
-                .setPickerMode(3)
+                .setPickerMode(DateDialog.MODE_DATE_TIME)
                 .setOnSelectedDateTimeFinishClickListener((year, month, dayOfMonth, hourOfDay, minute) -> ApiManager.getApi()
                         .housePre(RequestBodyBuilder.create()
                         .add("houseId", mId)

@@ -775,7 +775,7 @@ public class HouseNewDetailActivity extends BaseActivity implements AppBarLayout
         new DateDialog.Builder()
                 .setStartTime(Calendar.getInstance().getTimeInMillis())
                 .setEndTimeAfter(2, 1)
-                .setPickerMode(3)
+                .setPickerMode(DateDialog.MODE_DATE_TIME)
                 .setOnSelectedDateTimeFinishClickListener((year, month, day, hour, minute) -> ApiManager.getApi()
                         .housePre(RequestBodyBuilder.create()
                                 .add("houseId", houseId)

@@ -719,7 +719,7 @@ public class HouseSecondDetailActivity extends BaseActivity implements AppBarLay
         new DateDialog.Builder()
                 .setStartTime(Calendar.getInstance().getTimeInMillis())
                 .setEndTimeAfter(2, Calendar.YEAR)
-                .setPickerMode(3)
+                .setPickerMode(DateDialog.MODE_DATE_TIME)
                 .setOnSelectedDateTimeFinishClickListener((year, month, day, hour, minute) -> {
                     ApiManager.getApi()
                             .housePre(RequestBodyBuilder.create()

@@ -674,7 +674,7 @@ public class HouseSentDetailActivity extends BaseActivity implements AppBarLayou
         new DateDialog.Builder()
                 .setStartTime(Calendar.getInstance().getTimeInMillis())
                 .setEndTimeAfter(2, 1) // 可预约的时间
-                .setPickerMode(3)
+                .setPickerMode(DateDialog.MODE_DATE_TIME)
                 .setOnSelectedDateTimeFinishClickListener((year, month, day, hour, minute) -> ApiManager.getApi().housePre(
                         RequestBodyBuilder.create()
                                 .add("houseId", houseId)
