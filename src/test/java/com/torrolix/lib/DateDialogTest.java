@@ -32,7 +32,7 @@ public class DateDialogTest {
         DateDialog dialog = new DateDialog.Builder()
                 .setStartTime(2000, 1, 1)
                 .setEndTime(end.getTimeInMillis())
-                .setPickerMode(1)
+                .setPickerMode(DateDialog.MODE_DATE)
                 .setOnSelectedFinishClickListener((year, month, day) -> {
                     picked[0] = year;
                     picked[1] = month;

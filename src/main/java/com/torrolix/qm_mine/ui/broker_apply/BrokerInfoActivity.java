@@ -212,7 +212,7 @@ public class BrokerInfoActivity extends BaseActivity {
         }
         new DateDialog.Builder()
                 .setStartTime(2000, 1, 1)
-                .setPickerMode(1)
+                .setPickerMode(DateDialog.MODE_DATE)
                 .setOnSelectedFinishClickListener((year, month, day) -> {
                     // only the date is picked; the time part is fixed at 16:00
                     brokerInfo.setEntryTime(String.format(Locale.CHINA, "%d-%02d-%02d %02d:%02d", year, month, day, 16, 0));
