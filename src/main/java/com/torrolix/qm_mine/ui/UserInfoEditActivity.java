@@ -132,7 +132,7 @@ public class UserInfoEditActivity extends BaseRvListActivity<HouseLike> {
                 .showCropGrid(false)
                 .compress(true)
                 .isGif(false)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .forResult(PictureConfig.CHOOSE_REQUEST));
     }
 
