@@ -375,8 +375,7 @@ public class MyHouseActivity extends BaseRvListActivity<MineHouse> implements My
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; cancelled returns leave the list as it is.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             refresh();
         }
     }
