@@ -99,7 +99,7 @@ public class HouseNewSaleActivity extends BaseActivity {
         binding.rvBanner.setAdapter(bannerAdapter);
         binding.indicatorBanner.setUpWithBannerLayout(binding.rvBanner);
 
-        qmRvAdapter = new QmRvAdapter<>(10012);
+        qmRvAdapter = new QmRvAdapter<>(QmRvAdapter.TYPE_HOME_HOUSE_NEW_SALE);
         binding.rvHouse.setAdapter(qmRvAdapter);
 
         binding.includeScreen.tvPrice.setText("单价");
