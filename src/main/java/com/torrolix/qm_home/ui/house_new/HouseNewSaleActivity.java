@@ -32,6 +32,7 @@ import com.torrolix.qm_base.utils.RouteUtil;
 import com.torrolix.qm_home.R;
 import com.torrolix.qm_home.databinding.HomeAcivityHouseNewSaleBinding;
 import com.torrolix.qm_home.net.ApiManager;
+import com.torrolix.qm_home.ui.floor.FloorDiskListActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -124,12 +125,12 @@ public class HouseNewSaleActivity extends BaseActivity {
                     break;
                 case 2: //最新开盘
                     ARouter.getInstance().build("/home/home_floor_disk")
-                            .withInt("floor_type",1)
+                            .withInt("floor_type",FloorDiskListActivity.TYPE_NEW)
                             .navigation();
                     break;
                 case 3: //在售楼盘
                     ARouter.getInstance().build("/home/home_floor_disk")
-                            .withInt("floor_type",2)
+                            .withInt("floor_type",FloorDiskListActivity.TYPE_ON_SALE)
                             .navigation();
                     break;
                 case 4: //贷款计算
