@@ -303,7 +303,7 @@ public class HouseNewSaleActivity extends BaseActivity {
         if (pricePopWindow == null) {
             // The price popup is set up with a 1 argument, and the tab label is set to "单价" in
             // initView.
-            pricePopWindow = new ScreenPricePopWindow(activity, 1);
+            pricePopWindow = new ScreenPricePopWindow(activity, ScreenPricePopWindow.TYPE_NEW_HOUSE);
             // Price can be applied in two ways: the confirm button here or a direct pick below.
             // Both update the bounds and refresh the same way.
             pricePopWindow.setOnPopPositiveClickListener(() -> {

@@ -303,7 +303,7 @@ public class SecondHouseActivity extends BaseActivity {
         if (pricePopWindow == null) {
             // Both a confirm button and a direct price pick update the bounds and reload; either
             // can end the selection.
-            pricePopWindow = new ScreenPricePopWindow(activity, 4);
+            pricePopWindow = new ScreenPricePopWindow(activity, ScreenPricePopWindow.TYPE_SECOND_HOUSE);
             pricePopWindow.setOnPopPositiveClickListener(() -> {
                 PriceBean priceBean = pricePopWindow.getSelectPrice();
                 priceMin = priceBean.getMinPrice();

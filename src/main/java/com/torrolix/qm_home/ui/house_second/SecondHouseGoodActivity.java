@@ -154,7 +154,7 @@ public class SecondHouseGoodActivity extends BaseRvListActivity<HouseSecond> {
 
     public void selectPrice(View view) {
         if (pricePopWindow == null) {
-            pricePopWindow = new ScreenPricePopWindow(activity, 4);
+            pricePopWindow = new ScreenPricePopWindow(activity, ScreenPricePopWindow.TYPE_SECOND_HOUSE);
             pricePopWindow.setOnPopPositiveClickListener(() -> {
                 PriceBean priceBean = pricePopWindow.getSelectPrice();
                 priceMin = priceBean.getMinPrice();

@@ -314,7 +314,7 @@ public class SentHouseActivity extends BaseActivity {
      */
     public void selectPrice(View v) {
         if (pricePopWindow == null) {
-            pricePopWindow = new ScreenPricePopWindow(activity, 3);
+            pricePopWindow = new ScreenPricePopWindow(activity, ScreenPricePopWindow.TYPE_SENT_HOUSE);
             pricePopWindow.setOnPopPositiveClickListener(() -> {
                 PriceBean bean = pricePopWindow.getSelectPrice();
                 priceMin = bean.getMinPrice();

@@ -174,7 +174,7 @@ public class SentHouseListActivity extends BaseRvListActivity<HouseSent> {
 
     public void selectPrice(View v) {
         if (pricePopWindow == null) {
-            pricePopWindow = new ScreenPricePopWindow(activity, 3);
+            pricePopWindow = new ScreenPricePopWindow(activity, ScreenPricePopWindow.TYPE_SENT_HOUSE);
             pricePopWindow.setOnPopPositiveClickListener(() -> {
                 PriceBean bean = pricePopWindow.getSelectPrice();
                 priceMin = bean.getMinPrice();

@@ -148,7 +148,7 @@ public class SmallAreaListActivity extends BaseRvListActivity<SmallArea> {
 
     public void selectPrice(View view) {
         if (pricePopWindow == null) {
-            pricePopWindow = new ScreenPricePopWindow(activity, 2);
+            pricePopWindow = new ScreenPricePopWindow(activity, ScreenPricePopWindow.TYPE_SMALL_AREA);
             pricePopWindow.setOnPopPositiveClickListener(() -> {
                 PriceBean priceBean = pricePopWindow.getSelectPrice();
                 priceMin = priceBean.getMinPrice();
