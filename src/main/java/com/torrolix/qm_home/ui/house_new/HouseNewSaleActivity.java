@@ -354,7 +354,7 @@ public class HouseNewSaleActivity extends BaseActivity {
 
     public void selectMore(View view) {
         if (morePopWindow == null) {
-            morePopWindow = new ScreenMorePopWindow(activity, 1);
+            morePopWindow = new ScreenMorePopWindow(activity, ScreenMorePopWindow.TYPE_HOUSE_NEW);
             morePopWindow.setOnPositiveClickListener(() -> {
                 view.setSelected(false);
                 // screenIds is rebuilt from the current selection on every confirm.

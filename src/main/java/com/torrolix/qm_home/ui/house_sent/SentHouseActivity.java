@@ -359,7 +359,7 @@ public class SentHouseActivity extends BaseActivity {
 
     public void selectMore(View v) {
         if (morePopWindow == null) {
-            morePopWindow = new ScreenMorePopWindow(activity, 3);
+            morePopWindow = new ScreenMorePopWindow(activity, ScreenMorePopWindow.TYPE_HOUSE_SENT);
             morePopWindow.setOnPositiveClickListener(() -> {
                 v.setSelected(false);
                 screenIds.clear();
