@@ -1,6 +1,6 @@
 /*
  * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout.SmartRefreshLayout), which
- * no reachable registry serves: the 1.x class name handed on to the served 2.x layout
+ * no reachable registry serves: the 1.x class name handed on to the served 3.x layout
  * (com.scwang.smart.refresh.layout.SmartRefreshLayout), whose members the project calls.
  */
 package com.scwang.smartrefresh.layout;
