@@ -169,10 +169,9 @@ public class SentHouseActivity extends BaseActivity {
                         bannerAdapter.notifyDataSetChanged();
                     }
                 })
-                .ignoreElements()
-                .onErrorComplete()
+                .onErrorReturnItem(new HttpResult<>())
                 .observeOn(Schedulers.io())
-                .andThen(ApiManager.getApi().getHomeHouseSentList(
+                .concatMap(data -> ApiManager.getApi().getHomeHouseSentList(
                         RequestBodyBuilder.create()
                                 .add("curPage", page)
                                 .add("pageSize", pageSize)
