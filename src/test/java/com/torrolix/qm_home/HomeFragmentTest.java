@@ -137,15 +137,7 @@ public class HomeFragmentTest {
         waitFor(() -> houses() == 10);
         SmartRefreshLayout refresh = find(secondHand.getView(), SmartRefreshLayout.class);
         waitFor(() -> refresh.getState() == RefreshState.None);
-        // no server answers this pull
-        System.setProperty("qmkf.base_url", "http://127.0.0.1:1/api/v1/api/");
-        try {
-            refresh.autoLoadMore();
-            waitFor(() -> "无法连接到服务器".equals(ShadowToast.getTextOfLatestToast()));
-            waitFor(() -> refresh.getState() == RefreshState.None);
-        } finally {
-            BackendServer.start();
-        }
+        failOnce(refresh, refresh::autoLoadMore);
         refresh.autoLoadMore();
         waitFor(() -> houses() == 12);
     }
@@ -159,19 +151,23 @@ public class HomeFragmentTest {
         refresh.autoLoadMore();
         waitFor(() -> houses() == 12);
         waitFor(() -> refresh.getState() == RefreshState.None);
-        // no server answers this pull
+        failOnce(refresh, refresh::autoRefresh);
+        refresh.autoLoadMore();
+        waitFor(() -> refresh.getState() != RefreshState.None);
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        assertEquals(12, houses());
+    }
+
+    /** Makes one pull that no server answers, waits for its error, then starts the stand-in again. */
+    private void failOnce(SmartRefreshLayout refresh, Runnable pull) throws Exception {
         System.setProperty("qmkf.base_url", "http://127.0.0.1:1/api/v1/api/");
         try {
-            refresh.autoRefresh();
+            pull.run();
             waitFor(() -> "无法连接到服务器".equals(ShadowToast.getTextOfLatestToast()));
             waitFor(() -> refresh.getState() == RefreshState.None);
         } finally {
             BackendServer.start();
         }
-        refresh.autoLoadMore();
-        waitFor(() -> refresh.getState() != RefreshState.None);
-        waitFor(() -> refresh.getState() == RefreshState.None);
-        assertEquals(12, houses());
     }
 
     @Test
