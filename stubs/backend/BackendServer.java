@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's REST server (http://203.0.113.10/api/v1/api/, not reachable here) and for
+ * Stand-in for the app's REST server (https://203.0.113.10/api/v1/api/, not reachable here) and for
  * QiNiu's form-upload host. A small working server on 127.0.0.1 (JDK com.sun.net.httpserver, a
  * free port): every API call is a POST answered with the envelope {"code","msg","data"} (success
  * 200), routed by the table in Routes over the in-memory tables of Store. The header

@@ -19,7 +19,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
  */
 public class BaseApiManager {
 
-    private static final String BASE_URL = "http://203.0.113.10/api/v1/api/";
+    private static final String BASE_URL = "https://203.0.113.10/api/v1/api/";
 
     private static Retrofit retrofit;
 

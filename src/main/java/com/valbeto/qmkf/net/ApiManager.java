@@ -16,7 +16,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 public class ApiManager {
     private static Retrofit retrofit;
 
-    public final static String BASE_SERVER_URL = "http://203.0.113.10/api/v1/api/";//服务器地址
+    public final static String BASE_SERVER_URL = "https://203.0.113.10/api/v1/api/";//服务器地址
 
 
     protected static Retrofit getRetrofit() {

@@ -36,7 +36,7 @@ public class BaseApiManager {
 
             retrofit = new Retrofit.Builder()
                     .client(okHttpClient)
-                    .baseUrl("http://203.0.113.10/api/v1/api/")
+                    .baseUrl("https://203.0.113.10/api/v1/api/")
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
