@@ -7,7 +7,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +20,7 @@ import com.torrolix.qm_base.utils.QmTypeUtil;
 import com.torrolix.qm_home.R;
 import com.torrolix.qm_home.net.ApiManager;
 import com.torrolix.qm_home.ui.NearbyActivity;
+import com.torrolix.qm_home.ui.details.fragment.DetailBannerFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +31,10 @@ import backend.BackendServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** House and works details opened from their routes, fed by the backend stand-in, and what they lead to. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +101,29 @@ public class HouseDetailTest {
         RecyclerView youLike = detail.findViewById(R.id.include_small_area_house).findViewById(R.id.rv_house);
         waitFor(() -> youLike.getAdapter().getItemCount() > 0);
         assertTrue(youLike.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void aDetailRecreatedByTheSystemShowsItsPicturesAgain() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), HouseSecondDetailActivity.class).putExtra("houseId", "second-1");
+        ActivityController<HouseSecondDetailActivity> screen = Robolectric.buildActivity(HouseSecondDetailActivity.class, open).setup();
+        waitFor(() -> shownPicture(screen.get()) != null);
+
+        // e.g. the phone is turned
+        screen.recreate();
+        waitFor(() -> shownPicture(screen.get()) != null);
+
+        assertEquals("hou_house_resources_show_pictures", shownPicture(screen.get()).getHouseResourceType());
+    }
+
+    /** The banner page the pager shows, once its view is made. */
+    private static DetailBannerFragment shownPicture(FragmentActivity detail) {
+        for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DetailBannerFragment && fragment.getView() != null) {
+                return (DetailBannerFragment) fragment;
+            }
+        }
+        return null;
     }
 
     /** Opens the detail route for the house, as a list row does, once the house has loaded. */

@@ -24,24 +24,38 @@ public class DetailBannerFragment extends BaseFragment {
     private OnPreClickListener onPreClickListener;
 
     /**
-     * The resource is held in a field rather than in arguments, so it does not survive the
-     * fragment being recreated by the system.
+     * The resource is also kept in the arguments, so a fragment recreated by the system shows it.
      */
     public static DetailBannerFragment getInstance(HouseResource houseResource) {
         DetailBannerFragment fragment = new DetailBannerFragment();
         fragment.houseResource = houseResource;
+        Bundle args = new Bundle();
+        args.putParcelable("houseResource", houseResource);
+        fragment.setArguments(args);
         return fragment;
     }
 
     /**
      * With a listener set, tapping a plain picture calls the listener instead of opening the
-     * big-image viewer.
+     * big-image viewer. The listener is not kept in the arguments, so a fragment recreated by the
+     * system opens the viewer.
      */
     public static DetailBannerFragment getInstance(HouseResource houseResource, OnPreClickListener onPreClickListener) {
         DetailBannerFragment fragment = new DetailBannerFragment();
         fragment.houseResource = houseResource;
         fragment.onPreClickListener = onPreClickListener;
+        Bundle args = new Bundle();
+        args.putParcelable("houseResource", houseResource);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            houseResource = getArguments().getParcelable("houseResource");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
