@@ -26,6 +26,8 @@ import java.util.List;
  * BaseRvListActivity.
  */
 public class FindRoomFriendListActivity extends BaseRvListActivity<RoomFriendInfo> {
+    private final int REQUEST_RELEASE = 10001;
+
     @Override
     protected BaseRvAdapter<RoomFriendInfo> getRvAdapter() {
         return new FindRoomFriendAdapter();
@@ -52,8 +54,9 @@ public class FindRoomFriendListActivity extends BaseRvListActivity<RoomFriendInf
         setTitle("找室友");
         ivAction.setVisibility(View.VISIBLE);
         ivAction.setImageResource(R.mipmap.ic_nav_add);
-        // The add button opens SelectFindWayActivity to choose how to publish a new posting.
-        ivAction.setOnClickListener(v -> ActivityUtil.create(activity).go(SelectFindWayActivity.class).start());
+        // The add button opens SelectFindWayActivity to choose how to publish a new posting; its
+        // result comes back to onActivityResult.
+        ivAction.setOnClickListener(v -> ActivityUtil.create(activity).go(SelectFindWayActivity.class).startForResult(REQUEST_RELEASE));
         setNothingMessage("还没有人发布过去找室友信息");
     }
 

@@ -49,6 +49,7 @@ public class FindRoomFriendOneActivity extends BaseActivity {
     int type;
 
     private HomeActivityFindRoomFriendOneBinding binding;
+    private final int REQUEST_RELEASE = 10001;
     private SimpleWheelDialog ageDialog;
     private SimpleWheelDialog cityDialog;
     private SimpleWheelDialog areaDialog;
@@ -283,7 +284,7 @@ public class FindRoomFriendOneActivity extends BaseActivity {
         ActivityUtil.create(activity)
                 .put("roomFriendInfo",roomFriendInfo)
                 .go(FindRoomFriendTwoActivity.class)
-                .start();
+                .startForResult(REQUEST_RELEASE);
     }
 
 
@@ -298,6 +299,10 @@ public class FindRoomFriendOneActivity extends BaseActivity {
                 // total within MAX_IMAGE_COUNT.
                 photoAdapter.getData().addAll(medias);
                 photoAdapter.notifyDataSetChanged();
+            } else if (requestCode == REQUEST_RELEASE) {
+                // The post was released in a later step: this step closes and passes it on.
+                setResult(RESULT_OK);
+                finish();
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.torrolix.qm_home.ui.room_friend;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -22,6 +23,7 @@ import java.util.Locale;
 public class FindRoomFriendTwoActivity extends BaseActivity {
 
     private HomeActivityFindRoomFriendTwoBinding binding;
+    private final int REQUEST_RELEASE = 10001;
 
     @Autowired
     RoomFriendInfo roomFriendInfo;
@@ -84,14 +86,24 @@ public class FindRoomFriendTwoActivity extends BaseActivity {
             if (StringUtil.isEmpty(binding.etContent.getText())) {
                 ToastUtil.showShort("请输入对室友的期望");
             } else {
-                // The next screen is started with start() and not for a result, so the third
-                // step's RESULT_OK does not come back through this activity.
                 roomFriendInfo.setChumExpect(binding.etContent.getText().toString());
                 ActivityUtil.create(activity)
                         .put("roomFriendInfo", roomFriendInfo)
                         .go(FindRoomFriendThreeActivity.class)
-                        .start();
+                        .startForResult(REQUEST_RELEASE);
             }
         });
+    }
+
+    /**
+     * The third step's RESULT_OK closes this step and is passed on to its caller.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            setResult(RESULT_OK);
+            finish();
+        }
     }
 }

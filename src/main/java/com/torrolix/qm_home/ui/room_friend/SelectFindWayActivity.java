@@ -14,6 +14,8 @@ import com.torrolix.qm_home.databinding.HomeActivitySelectFindWayBinding;
  */
 public class SelectFindWayActivity extends BaseActivity {
 
+    private final int REQUEST_RELEASE = 10001;
+
     /**
      * First step of the flow. The chosen house situation is passed on as "type".
      */
@@ -37,11 +39,11 @@ public class SelectFindWayActivity extends BaseActivity {
         binding.ivHouseHad.setOnClickListener(v -> ActivityUtil.create(activity)
                 .go(FindRoomFriendOneActivity.class)
                 .put("type", 2)
-                .start());
+                .startForResult(REQUEST_RELEASE));
         binding.ivHouseNo.setOnClickListener(v -> ActivityUtil.create(activity)
                 .go(FindRoomFriendOneActivity.class)
                 .put("type", 1)
-                .start());
+                .startForResult(REQUEST_RELEASE));
     }
 
     /**

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -61,7 +62,7 @@ public class RoomFriendTest {
         ((EditText) one.findViewById(R.id.et_job)).setText("设计");
         one.findViewById(R.id.tv_next).performClick();
 
-        Intent toTwo = shadowOf(one).getNextStartedActivity();
+        Intent toTwo = shadowOf(one).getNextStartedActivityForResult().intent;
         RoomFriendInfo info = toTwo.getParcelableExtra("roomFriendInfo");
         assertEquals("女", info.getPersonageSexValue());
         assertEquals(25, info.getAge());
@@ -70,8 +71,8 @@ public class RoomFriendTest {
         ((EditText) two.findViewById(R.id.et_content)).setText("爱干净");
         two.findViewById(R.id.tv_next).performClick();
 
-        FindRoomFriendThreeActivity three = Robolectric.buildActivity(FindRoomFriendThreeActivity.class,
-                shadowOf(two).getNextStartedActivity()).setup().get();
+        Intent toThree = shadowOf(two).getNextStartedActivityForResult().intent;
+        FindRoomFriendThreeActivity three = Robolectric.buildActivity(FindRoomFriendThreeActivity.class, toThree).setup().get();
         three.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK, PictureSelector.putIntentResult(photos(3)));
         ((EditText) three.findViewById(R.id.et_title)).setText("岳麓区次卧转租");
         ((EditText) three.findViewById(R.id.et_small_area_name)).setText("梅溪湖一号");
@@ -79,6 +80,12 @@ public class RoomFriendTest {
         ((EditText) three.findViewById(R.id.et_house_hope)).setText("朝南，带飘窗。");
         three.findViewById(R.id.tv_next).performClick();
         waitFor(three::isFinishing);
+        // the release's result closes each earlier step on its way back to the chooser
+        shadowOf(two).receiveResult(toThree, shadowOf(three).getResultCode(), null);
+        assertTrue(two.isFinishing());
+        shadowOf(one).receiveResult(toTwo, shadowOf(two).getResultCode(), null);
+        assertTrue(one.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(one).getResultCode());
 
         JsonArray posts = BackendServer.rows("roomFriends");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), FindRoomFriendDetailActivity.class)
@@ -86,6 +93,23 @@ public class RoomFriendTest {
         View detail = Robolectric.buildActivity(FindRoomFriendDetailActivity.class, open).setup().get().getWindow().getDecorView();
         waitFor(() -> text(detail, R.id.tv_title).equals("岳麓区次卧转租"));
         assertEquals("女    25岁    长沙", text(detail, R.id.tv_desc));
+    }
+
+    @Test
+    public void theListAndTheChooserWaitForTheReleaseAndTheChooserClosesOnIt() {
+        FindRoomFriendListActivity list = Robolectric.buildActivity(FindRoomFriendListActivity.class).setup().get();
+        list.findViewById(R.id.iv_action).performClick();
+        IntentForResult toChooser = shadowOf(list).getNextStartedActivityForResult();
+        SelectFindWayActivity chooser = Robolectric.buildActivity(SelectFindWayActivity.class, toChooser.intent).setup().get();
+        chooser.findViewById(R.id.iv_house_had).performClick();
+        IntentForResult toOne = shadowOf(chooser).getNextStartedActivityForResult();
+
+        // Android hands a result back only to a request code of 0 or more
+        assertTrue(toChooser.requestCode >= 0);
+        assertTrue(toOne.requestCode >= 0);
+        shadowOf(chooser).receiveResult(toOne.intent, Activity.RESULT_OK, null);
+        assertTrue(chooser.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(chooser).getResultCode());
     }
 
     @Test
