@@ -41,6 +41,8 @@ public class PreHouseTest {
         BrokerPreHouseActivity agent = MineTestSupport.open("/mine/mine_broker_pre", BrokerPreHouseActivity.class);
         MineTestSupport.waitFor(() -> MineTestSupport.texts(agent).contains("梅溪湖壹号院 2室新房"));
         MineTestSupport.waitFor(() -> MineTestSupport.texts(agent).contains("暂无相关房源"));
+        // the booking's row names the agent's company and, beside it, the store
+        assertTrue(MineTestSupport.texts(agent).containsAll(Arrays.asList("城南地产", "岳麓店")));
         // the page of bookings waiting to be seen lists it; the page of those seen, beside it, does not
         assertEquals(1, Collections.frequency(MineTestSupport.texts(agent), "梅溪湖壹号院 2室新房"));
     }

@@ -41,7 +41,7 @@ public class BrokerPreAdapter extends BaseRvAdapter<UserPre> {
     protected void onBindItem(BaseViewHolder holder, ViewDataBinding binding, final UserPre item) {
         MineRvBrokerPreBinding mineRvBrokerPreBinding = (MineRvBrokerPreBinding) binding;
         GlideUtil.loadHeadImage(context, item.getAgentHeadPortrait(), mineRvBrokerPreBinding.ivHead);
-        mineRvBrokerPreBinding.tvBrokerCompany.setText(item.getStoreName());
+        mineRvBrokerPreBinding.tvBrokerCompany.setText(item.getEnterpriseName());
         mineRvBrokerPreBinding.tvBrokerName.setText(item.getAgentName());
         GlideUtil.loadRoundImage(context, item.getShowPictures(), mineRvBrokerPreBinding.ivImg, 6);
         mineRvBrokerPreBinding.tvTitle.setText(item.getTitle());
