@@ -56,9 +56,9 @@ public  class HouPropertiesScreeningBean implements Serializable {
     //地下室数量
     private int undergroundNum;
     //纬度
-    private int latitude;
+    private double latitude;
     //经度
-    private int longitude;
+    private double longitude;
     //电话咨询
     private String telephoneConsultation;
     //显示图片
@@ -262,19 +262,19 @@ public  class HouPropertiesScreeningBean implements Serializable {
         this.undergroundNum = undergroundNum;
     }
 
-    public int getLatitude() {
+    public double getLatitude() {
         return latitude;
     }
 
-    public void setLatitude(int latitude) {
+    public void setLatitude(double latitude) {
         this.latitude = latitude;
     }
 
-    public int getLongitude() {
+    public double getLongitude() {
         return longitude;
     }
 
-    public void setLongitude(int longitude) {
+    public void setLongitude(double longitude) {
         this.longitude = longitude;
     }
 
