@@ -407,9 +407,8 @@ public class NewHouseDetailActivity extends BaseActivity {
                     @Override
                     public void onSuccess(HttpResult<HouseLoan> data) throws Exception {
                         houseLoan = data.getData();
-                        // The total and interest fields both show getLoan().
                         binding.includeLoan.tvTotalMoney.setText(StringUtil.formatPrice(houseLoan.getLoan()) + "万元");
-                        binding.includeLoan.tvInterestMoney.setText(StringUtil.formatPrice(houseLoan.getLoan()) + "万元");
+                        binding.includeLoan.tvInterestMoney.setText(StringUtil.formatPrice(houseLoan.getInterest()) + "万元");
                         binding.includeLoan.tvMonthMoney.setText(houseLoan.getMonthlyRepay() + "元");
                         binding.includeLoan.tvYear.setText(houseLoan.getYears() + "年");
                     }

@@ -433,7 +433,7 @@ public class SecondhandHouseDetailActivity extends BaseActivity {
                     public void onSuccess(HttpResult<HouseLoan> data) throws Exception {
                         houseLoan = data.getData();
                         binding.includeLoan.tvTotalMoney.setText(StringUtil.formatPrice(houseLoan.getLoan()) + "万元");
-                        binding.includeLoan.tvInterestMoney.setText(StringUtil.formatPrice(houseLoan.getLoan()) + "万元");
+                        binding.includeLoan.tvInterestMoney.setText(StringUtil.formatPrice(houseLoan.getInterest()) + "万元");
                         binding.includeLoan.tvMonthMoney.setText(houseLoan.getMonthlyRepay() + "元");
                         binding.includeLoan.tvYear.setText(houseLoan.getYears() + "年");
                     }
