@@ -133,11 +133,13 @@ public class NewHouseSaleActivity extends BaseActivity {
                 // The callback payload is an untyped object, so it is serialized back to JSON and
                 // parsed into the bean.
                 CmsBannerBean cmsBannerBean = GsonUtils.fromJson(GsonUtils.toJson(data), CmsBannerBean.class);
-                // Indexes 0, 1 and 2 are read directly; fewer than three records throws
-                // IndexOutOfBoundsException in this callback.
-                GlideUtil.getInstance().showImage(getApplicationContext(), cmsBannerBean.getRecords().get(0).getImgLink(), ivBanner1);
-                GlideUtil.getInstance().showImage(getApplicationContext(), cmsBannerBean.getRecords().get(1).getImgLink(), ivBanner2);
-                GlideUtil.getInstance().showImage(getApplicationContext(), cmsBannerBean.getRecords().get(2).getImgLink(), ivBanner3);
+                // Fewer than three records leave the later banner views as they are.
+                if (cmsBannerBean.getRecords().size() > 0)
+                    GlideUtil.getInstance().showImage(getApplicationContext(), cmsBannerBean.getRecords().get(0).getImgLink(), ivBanner1);
+                if (cmsBannerBean.getRecords().size() > 1)
+                    GlideUtil.getInstance().showImage(getApplicationContext(), cmsBannerBean.getRecords().get(1).getImgLink(), ivBanner2);
+                if (cmsBannerBean.getRecords().size() > 2)
+                    GlideUtil.getInstance().showImage(getApplicationContext(), cmsBannerBean.getRecords().get(2).getImgLink(), ivBanner3);
             }
 
             @Override
