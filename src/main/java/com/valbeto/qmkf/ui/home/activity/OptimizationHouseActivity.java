@@ -110,14 +110,20 @@ public class OptimizationHouseActivity extends BaseActivity {
     }
 
     /**
-     * Only curPage and pageSize are sent; the region, apartment-type and price filters are kept in
-     * fields but are not part of this request body.
+     * Sends the region, apartment-type and price filters kept in fields; a price bound below 0 is
+     * left out.
      */
     private void refresh(boolean showLoading){
         page = 1;
         ApiManager.getApi().getSecondHouseList(RequestBodyBuilder.create()
                         .add("curPage",page)
                         .add("pageSize",pageSize)
+                        .add("regionId", regionId)
+                        .add("priceLower", priceMin < 0 ? null : priceMin)
+                        .add("priceCap", priceMax < 0 ? null : priceMax)
+                        .add("totalpriceCap", totalpriceCap < 0 ? null : totalpriceCap)
+                        .add("totalpriceLower", totalpriceLower < 0 ? null : totalpriceLower)
+                        .add("apartmentType", apartmentType)
                         .build())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -152,11 +158,17 @@ public class OptimizationHouseActivity extends BaseActivity {
     }
 
     private void loadMore(){
-        // page is advanced before the request and is not rolled back if the request fails.
+        // page is advanced before the request and given back if the request fails.
         page++;
         ApiManager.getApi().getSecondHouseList(RequestBodyBuilder.create()
                         .add("curPage",page)
                         .add("pageSize",pageSize)
+                        .add("regionId", regionId)
+                        .add("priceLower", priceMin < 0 ? null : priceMin)
+                        .add("priceCap", priceMax < 0 ? null : priceMax)
+                        .add("totalpriceCap", totalpriceCap < 0 ? null : totalpriceCap)
+                        .add("totalpriceLower", totalpriceLower < 0 ? null : totalpriceLower)
+                        .add("apartmentType", apartmentType)
                         .build())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -168,6 +180,12 @@ public class OptimizationHouseActivity extends BaseActivity {
                         if (result.getData().getRecords().size() < pageSize) {
                             smartRefreshLayout.finishLoadMoreWithNoMoreData();
                         }
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        page--;
                     }
 
                     @Override
