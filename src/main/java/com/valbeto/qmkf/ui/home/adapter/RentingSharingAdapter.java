@@ -69,9 +69,7 @@ public class RentingSharingAdapter extends BaseRvAdapter<SentHouse> {
         adapter.notifyDataSetChanged();
 
         GlideUtil.loadHeadImage(context, item.getHeadPortrait(), itemBinding.ivAvatar);
-        // tvPrice1 is written a second time here, so the unit price overwrites the monthly rent
-        // set earlier.
-        itemBinding.tvPrice1.setText(item.getUnitPrice() + "元/㎡");
+        itemBinding.tvPrice2.setText(item.getUnitPrice() + "元/㎡");
         itemBinding.tvUserInfo.setText(item.getAgentName() + "  " + item.getEnterpriseName());
     }
 

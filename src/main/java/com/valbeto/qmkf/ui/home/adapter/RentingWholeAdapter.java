@@ -69,8 +69,7 @@ public class RentingWholeAdapter extends BaseRvAdapter<SentHouse> {
         adapter.notifyDataSetChanged();
 
         GlideUtil.loadHeadImage(context, item.getHeadPortrait(), itemBinding.ivAvatar);
-        // tvPrice1 is set again here, replacing the monthly rent text with the unit price.
-        itemBinding.tvPrice1.setText(item.getUnitPrice() + "元/㎡");
+        itemBinding.tvPrice2.setText(item.getUnitPrice() + "元/㎡");
         itemBinding.tvUserInfo.setText(item.getAgentName() + "  " + item.getEnterpriseName());
     }
 
