@@ -95,8 +95,8 @@ public class BindPhoneActivity extends BaseActivity {
     String headImage;
 
     /**
-     * Set only after a successful SMS send; a second successful send overwrites it without
-     * cancelling the earlier timer.
+     * Set only after a successful SMS send; a second successful send cancels the earlier timer
+     * and replaces it.
      */
     private CountDownTimer countDownTimer;
 
@@ -123,6 +123,14 @@ public class BindPhoneActivity extends BaseActivity {
                 ApiRequest.postSendSms(new BodySendSms(etPhone.getText().toString(), "test_template"), new ApiRequestCallBack() {
                     @Override
                     public void onSuccess(Object response) {
+                        // A reply after the screen is gone starts nothing; a second reply
+                        // replaces the running countdown.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        if (countDownTimer != null) {
+                            countDownTimer.cancel();
+                        }
                         // 60000 ms total with a 1000 ms tick gives roughly 59S, 58S … countdown
                         // labels before the resend text appears.
                         countDownTimer = new CountDownTimer(60 * 1000, 1000) {

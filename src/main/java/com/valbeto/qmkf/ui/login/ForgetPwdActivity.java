@@ -95,6 +95,14 @@ public class ForgetPwdActivity extends BaseActivity {
                 ApiRequest.postSendSms(new BodySendSms(etPhone.getText().toString(), "test_template"), new ApiRequestCallBack() {
                     @Override
                     public void onSuccess(Object response) {
+                        // A reply after the screen is gone starts nothing; a second reply
+                        // replaces the running countdown.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        if (countDownTimer != null) {
+                            countDownTimer.cancel();
+                        }
                         // 60000 ms with 1000 ms ticks counts down the label about once per second
                         // before re-enabling.
                         countDownTimer = new CountDownTimer(60 * 1000, 1000) {

@@ -193,6 +193,14 @@ public class LoginActivity extends BaseActivity implements UMAuthListener {
                 ApiRequest.postSendSms(new BodySendSms(etAccount.getText().toString(), "test_template"), new ApiRequestCallBack() {
                     @Override
                     public void onSuccess(Object data) {
+                        // A reply after the screen is gone starts nothing; a second reply
+                        // replaces the running countdown.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        if (countDownTimer != null) {
+                            countDownTimer.cancel();
+                        }
                         //开启定时器
                         countDownTimer = new CountDownTimer(60000, 1000) {
                             @Override
