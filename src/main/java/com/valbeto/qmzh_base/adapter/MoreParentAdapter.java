@@ -15,7 +15,6 @@ import com.torrolix.lib.base.BaseViewHolder;
 import com.torrolix.lib.utils.DensityUtil;
 import com.torrolix.lib.widget.flow.FlowLayoutManager;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -35,8 +34,8 @@ public class MoreParentAdapter extends BaseRvAdapter<MoreTag> {
     protected void onBindItem(BaseViewHolder holder, ViewDataBinding dataBinding, MoreTag bean) {
         BaseRvMoreTagParentBinding binding = (BaseRvMoreTagParentBinding) dataBinding;
         binding.tvName.setText(bean.getName());
-        // Views are recycled, so the layout manager, decoration and adapter are created only on
-        // the first bind of a view and reused on later binds.
+        // Views are recycled, so the layout manager and decoration are created only on the first
+        // bind of a view and reused on later binds.
         if (binding.recyclerView.getLayoutManager() == null) {
             binding.recyclerView.setLayoutManager(new FlowLayoutManager());
         }
@@ -51,19 +50,17 @@ public class MoreParentAdapter extends BaseRvAdapter<MoreTag> {
                 }
             });
         }
-        MoreChildAdapter adapter;
-        if (binding.recyclerView.getAdapter() == null) {
+        // Each position keeps its own child adapter, and with it its own selections; a recycled
+        // view is given the adapter of the position it is bound to now.
+        MoreChildAdapter adapter = getChildAdapterMap().get(holder.getLayoutPosition());
+        if (adapter == null) {
             adapter = new MoreChildAdapter();
-            binding.recyclerView.setAdapter(adapter);
-        } else {
-            adapter = (MoreChildAdapter) binding.recyclerView.getAdapter();
+            getChildAdapterMap().put(holder.getLayoutPosition(), adapter);
         }
-        // The adapter serves only the position it is bound to now, so any older entry for it is
-        // dropped and the entry for this position is replaced.
-        getChildAdapterMap().values().removeAll(Collections.singleton(adapter));
-        getChildAdapterMap().put(holder.getLayoutPosition(), adapter);
-        // The reused child adapter may still hold the previous row's items, so it is cleared
-        // before the new children are copied in.
+        if (binding.recyclerView.getAdapter() != adapter) {
+            binding.recyclerView.setAdapter(adapter);
+        }
+        // The child list is copied in again on each bind, so it is cleared first.
         adapter.getData().clear();
         adapter.getData().addAll(bean.getChild());
         adapter.notifyDataSetChanged();
