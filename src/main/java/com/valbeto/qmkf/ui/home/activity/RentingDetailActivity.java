@@ -202,14 +202,23 @@ public class RentingDetailActivity extends BaseActivity {
                     .withDouble("houseLon", 104.07)
                     .navigation();
         });
-        binding.includeAction.ivReport.setOnClickListener(v -> ARouter.getInstance().build("/app/app_house_report")
-                .withString("houseId", houseId)
-                .withString("houseType", "house_sell_second")
-                .navigation());
-        binding.includeBaseInfo.tvReport.setOnClickListener(v -> ARouter.getInstance().build("/app/app_house_report")
-                .withString("houseId", houseId)
-                .withString("houseType", "house_sell_new")
-                .navigation());
+        // Both report buttons file the report under the type the loaded house names.
+        binding.includeAction.ivReport.setOnClickListener(v -> {
+            if (house == null)
+                return;
+            ARouter.getInstance().build("/app/app_house_report")
+                    .withString("houseId", houseId)
+                    .withString("houseType", house.getHouseReportType())
+                    .navigation();
+        });
+        binding.includeBaseInfo.tvReport.setOnClickListener(v -> {
+            if (house == null)
+                return;
+            ARouter.getInstance().build("/app/app_house_report")
+                    .withString("houseId", houseId)
+                    .withString("houseType", house.getHouseReportType())
+                    .navigation();
+        });
         // Like the nearby-houses handler, this and the call, chat, viewing and broker handlers
         // return early while house has not loaded yet.
         binding.includeSmallArea.tvLookMore.setOnClickListener(v -> {
