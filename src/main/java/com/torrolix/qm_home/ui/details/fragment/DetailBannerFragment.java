@@ -27,12 +27,7 @@ public class DetailBannerFragment extends BaseFragment {
      * The resource is also kept in the arguments, so a fragment recreated by the system shows it.
      */
     public static DetailBannerFragment getInstance(HouseResource houseResource) {
-        DetailBannerFragment fragment = new DetailBannerFragment();
-        fragment.houseResource = houseResource;
-        Bundle args = new Bundle();
-        args.putParcelable("houseResource", houseResource);
-        fragment.setArguments(args);
-        return fragment;
+        return getInstance(houseResource, null);
     }
 
     /**
