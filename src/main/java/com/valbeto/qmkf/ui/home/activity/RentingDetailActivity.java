@@ -203,22 +203,16 @@ public class RentingDetailActivity extends BaseActivity {
                     .navigation();
         });
         // Both report buttons file the report under the type the loaded house names.
-        binding.includeAction.ivReport.setOnClickListener(v -> {
+        View.OnClickListener report = v -> {
             if (house == null)
                 return;
             ARouter.getInstance().build("/app/app_house_report")
                     .withString("houseId", houseId)
                     .withString("houseType", house.getHouseReportType())
                     .navigation();
-        });
-        binding.includeBaseInfo.tvReport.setOnClickListener(v -> {
-            if (house == null)
-                return;
-            ARouter.getInstance().build("/app/app_house_report")
-                    .withString("houseId", houseId)
-                    .withString("houseType", house.getHouseReportType())
-                    .navigation();
-        });
+        };
+        binding.includeAction.ivReport.setOnClickListener(report);
+        binding.includeBaseInfo.tvReport.setOnClickListener(report);
         // Like the nearby-houses handler, this and the call, chat, viewing and broker handlers
         // return early while house has not loaded yet.
         binding.includeSmallArea.tvLookMore.setOnClickListener(v -> {
