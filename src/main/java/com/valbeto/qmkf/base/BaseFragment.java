@@ -37,6 +37,15 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (!loaded && isVisibleToUser && isResumed()) {
+            loaded = true;
+            lazyLoadData();
+        }
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
