@@ -30,16 +30,18 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (!loaded && getUserVisibleHint()) {
-            loaded = true;
-            lazyLoadData();
-        }
+        lazyLoadOnce();
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (!loaded && isVisibleToUser && isResumed()) {
+        lazyLoadOnce();
+    }
+
+    /** Runs lazyLoadData the first time the page is both resumed and visible to the user. */
+    private void lazyLoadOnce() {
+        if (!loaded && getUserVisibleHint() && isResumed()) {
             loaded = true;
             lazyLoadData();
         }
