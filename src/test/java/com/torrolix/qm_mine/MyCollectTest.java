@@ -57,7 +57,8 @@ public class MyCollectTest {
         screen = Robolectric.buildActivity(MyCollectActivity.class, screen.getIntent()).setup(state).get();
         tab(1).performClick();
 
-        MineTestSupport.waitFor(() -> shows("现代简约 三居室") || shows("暂无收藏的作品"));
+        // The next tab's empty works page stands beside this one, so its 暂无收藏的作品 says nothing of this tab.
+        MineTestSupport.waitFor(() -> shows("现代简约 三居室"));
         assertTrue(shows("现代简约 三居室"));
     }
 
